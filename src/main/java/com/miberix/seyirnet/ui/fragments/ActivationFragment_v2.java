@@ -296,18 +296,18 @@ public class ActivationFragment_v2 extends Fragment {
                 }
             }
 
-            List<String> ulkeler = new ArrayList<>(ulkelerMap.keySet());
+            ArrayList<String> ulkeler = new ArrayList<>(ulkelerMap.keySet());
             // setUlkeler is called only when more than 189 country names were loaded. Otherwise
             // the model's own list stays.
             if (ulkeler.size() > 189) model.setUlkeler(ulkeler);
 
-            List<String> tipler = new ArrayList<>(tiplerMap.keySet());
+            ArrayList<String> tipler = new ArrayList<>(tiplerMap.keySet());
             model.setTakipTipleri(tipler);
 
-            List<String> cinsler = new ArrayList<>(cinslerMap.keySet());
+            ArrayList<String> cinsler = new ArrayList<>(cinslerMap.keySet());
             model.setCinsler(cinsler);
 
-            List<String> markalar = new ArrayList<>(markalarMap.keySet());
+            ArrayList<String> markalar = new ArrayList<>(markalarMap.keySet());
             model.setMarkalar(markalar);
 
             SeyirnetAPI users = APIModule.connectAPI().create(SeyirnetAPI.class);
@@ -964,7 +964,7 @@ public class ActivationFragment_v2 extends Fragment {
         wireMap.put("Pasif", 0);
         for (HardwareOfSale_ hos : list)
             wireMap.put(hos.getStockName(), hos.getStockId());
-        List<String> entries = new ArrayList<>(wireMap.keySet());
+        ArrayList<String> entries = new ArrayList<>(wireMap.keySet());
         model.setAnalogEntries(entries);
     }
 
