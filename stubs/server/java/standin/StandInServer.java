@@ -43,6 +43,13 @@ public final class StandInServer {
         try (InputStream in = StandInServer.class.getResourceAsStream("/standin/seed.json")) {
             data = new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
         }
+        for (Map.Entry<String, JsonElement> country : data.getAsJsonObject("countries").entrySet()) {
+            JsonObject variable = new JsonObject();
+            variable.add("id", country.getValue());
+            variable.addProperty("category", 90000002);
+            variable.addProperty("variable", country.getKey());
+            data.getAsJsonArray("form_variables").add(variable);
+        }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         register();
