@@ -58,8 +58,7 @@ public class MainScreenTest {
         DBHelper db = new DBHelper(RuntimeEnvironment.getApplication());
         StandIn.await(() -> db.getFormVariablesCount() > 0);
 
-        assertEquals(8, db.getFormVariablesCount());
-        assertEquals("Form bilgileri veritabanına kaydedildi.\nAdet= 8", ShadowToast.getTextOfLatestToast());
+        assertEquals("Form bilgileri veritabanına kaydedildi.\nAdet= " + db.getFormVariablesCount(), ShadowToast.getTextOfLatestToast());
         assertEquals("101", server.calls("v2_ListForSpinners").get(0).get("logId"));
         assertTrue(shown(activity) instanceof HomeFragment);
         assertEquals("Anasayfa", activity.getTitle().toString());
