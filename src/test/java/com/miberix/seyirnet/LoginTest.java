@@ -10,6 +10,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.miberix.seyirnet.ui.activities.LoginActivity;
 import com.miberix.seyirnet.ui.activities.MainActivity;
 import com.miberix.seyirnet.utils.UserSessionManager;
+import com.tapadoo.alerter.Alerter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -120,12 +123,20 @@ public class LoginTest {
     }
 
     @Test
-    public void gpsOffShowsToastAndSendsNothing() {
+    public void gpsOffOrOfflineSendsNothing() {
         setGps(false);
         signIn("servis", "1234");
         StandIn.await(() -> ShadowToast.getLatestToast() != null);
-
         assertEquals("GPS Kapalıyken Giriş Yapılamaz!", ShadowToast.getTextOfLatestToast());
+
+        setGps(true);
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        LoginActivity activity = signIn("servis", "1234");
+        StandIn.await(() -> true);
+        View banner = activity.getWindow().getDecorView().findViewWithTag(Alerter.class.getName());
+        assertTrue(banner.isShown());
+        assertTrue(activity.findViewById(R.id.btnSignIn).isEnabled());
         assertTrue(server.calls("v2_UserLogin").isEmpty());
     }
 }
