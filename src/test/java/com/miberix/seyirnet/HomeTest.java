@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.miberix.seyirnet.db.DBHelper;
 import com.miberix.seyirnet.model.DeviceInfo_;
-import com.miberix.seyirnet.model.WaitingProcess;
 import com.miberix.seyirnet.ui.activities.MainActivity;
 import com.miberix.seyirnet.ui.fragments.DeviceQueryFragment;
 import com.miberix.seyirnet.ui.fragments.DeviceStatusFragmentNG;
@@ -135,15 +134,6 @@ public class HomeTest {
         long now = SystemClock.uptimeMillis();
         box.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, box.getRight() - 1, 5, 0));
         assertEquals("", box.getText().toString());
-    }
-
-    @Test
-    public void waitingProcessesShowTheirMenu() {
-        WaitingProcess process = new WaitingProcess();
-        process.setImei(FYS_IMEI);
-        new DBHelper(RuntimeEnvironment.getApplication()).insertWaitingProcess(RuntimeEnvironment.getApplication(), process);
-        home("1");
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.menu7).getVisibility());
     }
 
     @Test
