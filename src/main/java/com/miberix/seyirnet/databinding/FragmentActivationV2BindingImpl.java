@@ -1273,140 +1273,10 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                 deviceinfoImeiJavalangLong = java.lang.String.valueOf(deviceinfoImei);
         }
         if ((((dirtyFlags & 0xfffffffffffffff1L) != 0) || ((dirtyFlags_1 & 0x1ffffffffL) != 0))) {
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x11L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
                     if (model != null) {
                         // read model.cardAlert
                         modelCardAlert = model.isCardAlert();
-                        // read model.layDonanim
-                        modelLayDonanim = model.isLayDonanim();
-                        // read model.blockade
-                        modelBlockade = model.isBlockade();
-                        // read model.dcylce
-                        modelDcylce = model.isDcylce();
-                        // read model.odo
-                        modelOdo = model.isOdo();
-                        // read model.layInputs
-                        modelLayInputs = model.isLayInputs();
-                        // read model.in1
-                        modelIn1 = model.isIn1();
-                        // read model.in2
-                        modelIn2 = model.isIn2();
-                        // read model.in3
-                        modelIn3 = model.isIn3();
-                        // read model.in4
-                        modelIn4 = model.isIn4();
-                        // read model.layOutputs
-                        modelLayOutputs = model.isLayOutputs();
-                        // read model.ou1
-                        modelOu1 = model.isOu1();
-                        // read model.ou2
-                        modelOu2 = model.isOu2();
-                        // read model.ou3
-                        modelOu3 = model.isOu3();
-                        // read model.ou4
-                        modelOu4 = model.isOu4();
-                        // read model.layAnalogs
-                        modelLayAnalogs = model.isLayAnalogs();
-                        // read model.an
-                        modelAn = model.isAn();
-                        // read model.wi
-                        modelWi = model.isWi();
-                        // read model.powerline
-                        modelPowerline = model.isPowerline();
-                        // read model.layCan
-                        modelLayCan = model.isLayCan();
-                        // read model.can2
-                        modelCan2 = model.isCan2();
-                        // read model.canli1
-                        modelCanli1 = model.isCanli1();
-                        // read model.canli2
-                        modelCanli2 = model.isCanli2();
-                        // read model.layDiger
-                        modelLayDiger = model.isLayDiger();
-                        // read model.navi
-                        modelNavi = model.isNavi();
-                        // read model.taksi
-                        modelTaksi = model.isTaksi();
-                        // read model.stBlockadeChecked
-                        modelStBlockadeChecked = model.isStBlockadeChecked();
-                        // read model.sto
-                        modelSto = model.isSto();
-                        // read model.vdo
-                        modelVdo = model.isVdo();
-                        // read model.vdosto
-                        modelVdosto = model.isVdosto();
-                        // read model.sesliUyari
-                        modelSesliUyari = model.isSesliUyari();
-                        // read model.sesliGorusme
-                        modelSesliGorusme = model.isSesliGorusme();
-                        // read model.textAlert
-                        modelTextAlert = model.getTextAlert();
-                    }
-                    // read model.cardAlert ? View.VISIBLE : View.GONE
-                    modelCardAlertViewVISIBLEViewGONE = ((modelCardAlert) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.layDonanim ? View.VISIBLE : View.GONE
-                    modelLayDonanimViewVISIBLEViewGONE = ((modelLayDonanim) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.blockade ? View.VISIBLE : View.GONE
-                    modelBlockadeViewVISIBLEViewGONE = ((modelBlockade) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.dcylce ? View.VISIBLE : View.GONE
-                    modelDcylceViewVISIBLEViewGONE = ((modelDcylce) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.odo ? View.VISIBLE : View.GONE
-                    modelOdoViewVISIBLEViewGONE = ((modelOdo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.layInputs ? View.VISIBLE : View.GONE
-                    modelLayInputsViewVISIBLEViewGONE = ((modelLayInputs) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.in1 ? View.VISIBLE : View.GONE
-                    modelIn1ViewVISIBLEViewGONE = ((modelIn1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.in2 ? View.VISIBLE : View.GONE
-                    modelIn2ViewVISIBLEViewGONE = ((modelIn2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.in3 ? View.VISIBLE : View.GONE
-                    modelIn3ViewVISIBLEViewGONE = ((modelIn3) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.in4 ? View.VISIBLE : View.GONE
-                    modelIn4ViewVISIBLEViewGONE = ((modelIn4) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.layOutputs ? View.VISIBLE : View.GONE
-                    modelLayOutputsViewVISIBLEViewGONE = ((modelLayOutputs) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.ou1 ? View.VISIBLE : View.GONE
-                    modelOu1ViewVISIBLEViewGONE = ((modelOu1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.ou2 ? View.VISIBLE : View.GONE
-                    modelOu2ViewVISIBLEViewGONE = ((modelOu2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.ou3 ? View.VISIBLE : View.GONE
-                    modelOu3ViewVISIBLEViewGONE = ((modelOu3) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.ou4 ? View.VISIBLE : View.GONE
-                    modelOu4ViewVISIBLEViewGONE = ((modelOu4) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.layAnalogs ? View.VISIBLE : View.GONE
-                    modelLayAnalogsViewVISIBLEViewGONE = ((modelLayAnalogs) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.an ? View.VISIBLE : View.GONE
-                    modelAnViewVISIBLEViewGONE = ((modelAn) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.wi ? View.VISIBLE : View.GONE
-                    modelWiViewVISIBLEViewGONE = ((modelWi) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.powerline ? View.VISIBLE : View.GONE
-                    modelPowerlineViewVISIBLEViewGONE = ((modelPowerline) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.layCan ? View.VISIBLE : View.GONE
-                    modelLayCanViewVISIBLEViewGONE = ((modelLayCan) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.can2 ? View.VISIBLE : View.GONE
-                    modelCan2ViewVISIBLEViewGONE = ((modelCan2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.canli1 ? View.VISIBLE : View.GONE
-                    modelCanli1ViewVISIBLEViewGONE = ((modelCanli1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.canli2 ? View.VISIBLE : View.GONE
-                    modelCanli2ViewVISIBLEViewGONE = ((modelCanli2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.layDiger ? View.VISIBLE : View.GONE
-                    modelLayDigerViewVISIBLEViewGONE = ((modelLayDiger) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.navi ? View.VISIBLE : View.GONE
-                    modelNaviViewVISIBLEViewGONE = ((modelNavi) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.taksi ? View.VISIBLE : View.GONE
-                    modelTaksiViewVISIBLEViewGONE = ((modelTaksi) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.sto ? View.VISIBLE : View.GONE
-                    modelStoViewVISIBLEViewGONE = ((modelSto) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.vdo ? View.VISIBLE : View.GONE
-                    modelVdoViewVISIBLEViewGONE = ((modelVdo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.vdosto ? View.VISIBLE : View.GONE
-                    modelVdostoViewVISIBLEViewGONE = ((modelVdosto) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.sesliUyari ? View.VISIBLE : View.GONE
-                    modelSesliUyariViewVISIBLEViewGONE = ((modelSesliUyari) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read model.sesliGorusme ? View.VISIBLE : View.GONE
-                    modelSesliGorusmeViewVISIBLEViewGONE = ((modelSesliGorusme) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            }
-            if ((((dirtyFlags & 0x11L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
-                    if (model != null) {
                         // read model.cardResult
                         modelCardResult = model.isCardResult();
                     }
@@ -1539,6 +1409,134 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                         modelNotes = model.getNotes();
                     }
             }
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+                    if (model != null) {
+                        // read model.layDonanim
+                        modelLayDonanim = model.isLayDonanim();
+                        // read model.blockade
+                        modelBlockade = model.isBlockade();
+                        // read model.dcylce
+                        modelDcylce = model.isDcylce();
+                        // read model.odo
+                        modelOdo = model.isOdo();
+                        // read model.layInputs
+                        modelLayInputs = model.isLayInputs();
+                        // read model.in1
+                        modelIn1 = model.isIn1();
+                        // read model.in2
+                        modelIn2 = model.isIn2();
+                        // read model.in3
+                        modelIn3 = model.isIn3();
+                        // read model.in4
+                        modelIn4 = model.isIn4();
+                        // read model.layOutputs
+                        modelLayOutputs = model.isLayOutputs();
+                        // read model.ou1
+                        modelOu1 = model.isOu1();
+                        // read model.ou2
+                        modelOu2 = model.isOu2();
+                        // read model.ou3
+                        modelOu3 = model.isOu3();
+                        // read model.ou4
+                        modelOu4 = model.isOu4();
+                        // read model.layAnalogs
+                        modelLayAnalogs = model.isLayAnalogs();
+                        // read model.an
+                        modelAn = model.isAn();
+                        // read model.wi
+                        modelWi = model.isWi();
+                        // read model.powerline
+                        modelPowerline = model.isPowerline();
+                        // read model.layCan
+                        modelLayCan = model.isLayCan();
+                        // read model.can2
+                        modelCan2 = model.isCan2();
+                        // read model.canli1
+                        modelCanli1 = model.isCanli1();
+                        // read model.canli2
+                        modelCanli2 = model.isCanli2();
+                        // read model.layDiger
+                        modelLayDiger = model.isLayDiger();
+                        // read model.navi
+                        modelNavi = model.isNavi();
+                        // read model.taksi
+                        modelTaksi = model.isTaksi();
+                        // read model.stBlockadeChecked
+                        modelStBlockadeChecked = model.isStBlockadeChecked();
+                        // read model.sto
+                        modelSto = model.isSto();
+                        // read model.vdo
+                        modelVdo = model.isVdo();
+                        // read model.vdosto
+                        modelVdosto = model.isVdosto();
+                        // read model.sesliUyari
+                        modelSesliUyari = model.isSesliUyari();
+                        // read model.sesliGorusme
+                        modelSesliGorusme = model.isSesliGorusme();
+                        // read model.textAlert
+                        modelTextAlert = model.getTextAlert();
+                    }
+                    // read model.layDonanim ? View.VISIBLE : View.GONE
+                    modelLayDonanimViewVISIBLEViewGONE = ((modelLayDonanim) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.blockade ? View.VISIBLE : View.GONE
+                    modelBlockadeViewVISIBLEViewGONE = ((modelBlockade) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.dcylce ? View.VISIBLE : View.GONE
+                    modelDcylceViewVISIBLEViewGONE = ((modelDcylce) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.odo ? View.VISIBLE : View.GONE
+                    modelOdoViewVISIBLEViewGONE = ((modelOdo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.layInputs ? View.VISIBLE : View.GONE
+                    modelLayInputsViewVISIBLEViewGONE = ((modelLayInputs) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.in1 ? View.VISIBLE : View.GONE
+                    modelIn1ViewVISIBLEViewGONE = ((modelIn1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.in2 ? View.VISIBLE : View.GONE
+                    modelIn2ViewVISIBLEViewGONE = ((modelIn2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.in3 ? View.VISIBLE : View.GONE
+                    modelIn3ViewVISIBLEViewGONE = ((modelIn3) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.in4 ? View.VISIBLE : View.GONE
+                    modelIn4ViewVISIBLEViewGONE = ((modelIn4) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.layOutputs ? View.VISIBLE : View.GONE
+                    modelLayOutputsViewVISIBLEViewGONE = ((modelLayOutputs) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.ou1 ? View.VISIBLE : View.GONE
+                    modelOu1ViewVISIBLEViewGONE = ((modelOu1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.ou2 ? View.VISIBLE : View.GONE
+                    modelOu2ViewVISIBLEViewGONE = ((modelOu2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.ou3 ? View.VISIBLE : View.GONE
+                    modelOu3ViewVISIBLEViewGONE = ((modelOu3) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.ou4 ? View.VISIBLE : View.GONE
+                    modelOu4ViewVISIBLEViewGONE = ((modelOu4) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.layAnalogs ? View.VISIBLE : View.GONE
+                    modelLayAnalogsViewVISIBLEViewGONE = ((modelLayAnalogs) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.an ? View.VISIBLE : View.GONE
+                    modelAnViewVISIBLEViewGONE = ((modelAn) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.wi ? View.VISIBLE : View.GONE
+                    modelWiViewVISIBLEViewGONE = ((modelWi) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.powerline ? View.VISIBLE : View.GONE
+                    modelPowerlineViewVISIBLEViewGONE = ((modelPowerline) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.layCan ? View.VISIBLE : View.GONE
+                    modelLayCanViewVISIBLEViewGONE = ((modelLayCan) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.can2 ? View.VISIBLE : View.GONE
+                    modelCan2ViewVISIBLEViewGONE = ((modelCan2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.canli1 ? View.VISIBLE : View.GONE
+                    modelCanli1ViewVISIBLEViewGONE = ((modelCanli1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.canli2 ? View.VISIBLE : View.GONE
+                    modelCanli2ViewVISIBLEViewGONE = ((modelCanli2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.layDiger ? View.VISIBLE : View.GONE
+                    modelLayDigerViewVISIBLEViewGONE = ((modelLayDiger) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.navi ? View.VISIBLE : View.GONE
+                    modelNaviViewVISIBLEViewGONE = ((modelNavi) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.taksi ? View.VISIBLE : View.GONE
+                    modelTaksiViewVISIBLEViewGONE = ((modelTaksi) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.sto ? View.VISIBLE : View.GONE
+                    modelStoViewVISIBLEViewGONE = ((modelSto) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.vdo ? View.VISIBLE : View.GONE
+                    modelVdoViewVISIBLEViewGONE = ((modelVdo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.vdosto ? View.VISIBLE : View.GONE
+                    modelVdostoViewVISIBLEViewGONE = ((modelVdosto) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.sesliUyari ? View.VISIBLE : View.GONE
+                    modelSesliUyariViewVISIBLEViewGONE = ((modelSesliUyari) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read model.sesliGorusme ? View.VISIBLE : View.GONE
+                    modelSesliGorusmeViewVISIBLEViewGONE = ((modelSesliGorusme) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
             if ((((dirtyFlags & 0x4000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
                     if (model != null) {
                         // read model.blockadeEnabled
@@ -1665,10 +1663,12 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                     // read model.analogEnabled > 0
                     modelAnalogEnabledInt0 = (modelAnalogEnabled) > (0);
             }
-            if ((((dirtyFlags & 0x400000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x1400000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
                     if (model != null) {
                         // read model.anChecked
                         modelAnChecked = model.isAnChecked();
+                        // read model.wiChecked
+                        modelWiChecked = model.isWiChecked();
                     }
             }
             if ((((dirtyFlags & 0x800000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
@@ -1678,12 +1678,6 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                     }
                     // read model.wiEnabled > 0
                     modelWiEnabledInt0 = (modelWiEnabled) > (0);
-            }
-            if ((((dirtyFlags & 0x1000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
-                    if (model != null) {
-                        // read model.wiChecked
-                        modelWiChecked = model.isWiChecked();
-                    }
             }
             if ((((dirtyFlags & 0x2000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
                     if (model != null) {
@@ -1759,26 +1753,18 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                         modelAna4Value = model.getAna4Value();
                     }
             }
-            if ((((dirtyFlags & 0x1000000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x3000000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
                     if (model != null) {
                         // read model.can1Position
                         modelCan1Position = model.getCan1Position();
-                    }
-            }
-            if ((((dirtyFlags & 0x2000000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
-                    if (model != null) {
                         // read model.spn1Adapters
                         modelSpn1Adapters = model.getSpn1Adapters();
                     }
             }
-            if ((((dirtyFlags & 0x4000000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0xc000000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
                     if (model != null) {
                         // read model.can2Position
                         modelCan2Position = model.getCan2Position();
-                    }
-            }
-            if ((((dirtyFlags & 0x8000000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
-                    if (model != null) {
                         // read model.spn2Adapters
                         modelSpn2Adapters = model.getSpn2Adapters();
                     }
@@ -1993,35 +1979,21 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                         modelSesliGorusmeChecked = model.isSesliGorusmeChecked();
                     }
             }
-
             if ((((dirtyFlags & 0x11L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
-                    if (model != null) {
-                        modelCardAlert = model.isCardAlert();
-                        modelCardResult = model.isCardResult();
-                    }
-
                     // read model.cardAlert || model.cardResult ? View.GONE : View.VISIBLE
                     modelCardAlertModelCardResultViewGONEViewVISIBLE = (((modelCardAlert) || (modelCardResult))) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
             }
-
             if ((((dirtyFlags & 0x1400000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
-                    if (model != null) {
-                        modelAnChecked = model.isAnChecked();
-                        modelWiChecked = model.isWiChecked();
-                    }
-
                     // read model.anChecked || model.wiChecked
                     modelAnCheckedModelWiChecked = (modelAnChecked) || (modelWiChecked);
             }
-
             if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
-                    if (model != null) {
-                        modelCanli1 = model.isCanli1();
-                        modelCanli2 = model.isCanli2();
-                    }
-
                     // read model.canli1 || model.canli2 ? View.VISIBLE : View.GONE
                     modelCanli1ModelCanli2ViewVISIBLEViewGONE = (((modelCanli1) || (modelCanli2))) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+            }
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+                    // read model.cardAlert ? View.VISIBLE : View.GONE
+                    modelCardAlertViewVISIBLEViewGONE = ((modelCardAlert) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // batch finished
