@@ -23,7 +23,6 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.actGsmNo, 90);
         sViewsWithIds.put(R.id.bleTitle, 91);
         sViewsWithIds.put(R.id.bleRadioGroup, 92);
         sViewsWithIds.put(R.id.textInputLayout, 93);
@@ -161,101 +160,102 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
     private FragmentActivationV2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: slot 0 observes the model.
         super(bindingComponent, root, 1
+            , (android.widget.EditText) bindings[7]
+            , (com.github.pinball83.maskededittext.MaskedEditText) bindings[5]
             , (android.widget.EditText) bindings[6]
-            , (com.github.pinball83.maskededittext.MaskedEditText) bindings[90]
-            , (android.widget.EditText) bindings[5]
-            , (android.widget.EditText) bindings[17]
             , (android.widget.EditText) bindings[18]
             , (android.widget.EditText) bindings[19]
+            , (android.widget.EditText) bindings[20]
             , (android.widget.EditText) bindings[4]
             , (android.widget.ScrollView) bindings[1]
-            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[43]
-            , (android.widget.EditText) bindings[47]
-            , (android.widget.EditText) bindings[49]
-            , (android.widget.EditText) bindings[51]
-            , (android.widget.EditText) bindings[53]
-            , (androidx.appcompat.widget.AppCompatSpinner) bindings[46]
-            , (androidx.appcompat.widget.AppCompatSpinner) bindings[48]
-            , (androidx.appcompat.widget.AppCompatSpinner) bindings[50]
-            , (androidx.appcompat.widget.AppCompatSpinner) bindings[52]
-            , (androidx.cardview.widget.CardView) bindings[42]
-            , (androidx.cardview.widget.CardView) bindings[60]
-            , (android.widget.LinearLayout) bindings[64]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[44]
+            , (android.widget.EditText) bindings[48]
+            , (android.widget.EditText) bindings[50]
+            , (android.widget.EditText) bindings[52]
+            , (android.widget.EditText) bindings[54]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[47]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[49]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[51]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[53]
+            , (androidx.cardview.widget.CardView) bindings[43]
+            , (androidx.cardview.widget.CardView) bindings[61]
+            , (android.widget.LinearLayout) bindings[65]
             , (android.widget.RadioGroup) bindings[92]
-            , (android.widget.RadioButton) bindings[61]
             , (android.widget.RadioButton) bindings[62]
             , (android.widget.RadioButton) bindings[63]
-            , (android.widget.EditText) bindings[68]
+            , (android.widget.RadioButton) bindings[64]
             , (android.widget.EditText) bindings[69]
-            , (androidx.appcompat.widget.AppCompatSpinner) bindings[66]
+            , (android.widget.EditText) bindings[70]
             , (androidx.appcompat.widget.AppCompatSpinner) bindings[67]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[68]
             , (android.widget.TextView) bindings[91]
-            , (com.google.android.material.textfield.TextInputEditText) bindings[65]
-            , (android.widget.Button) bindings[87]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[66]
             , (android.widget.Button) bindings[88]
-            , (androidx.cardview.widget.CardView) bindings[54]
-            , (androidx.cardview.widget.CardView) bindings[84]
-            , (androidx.cardview.widget.CardView) bindings[86]
-            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[58]
+            , (android.widget.Button) bindings[89]
+            , (androidx.cardview.widget.CardView) bindings[55]
+            , (androidx.cardview.widget.CardView) bindings[85]
+            , (androidx.cardview.widget.CardView) bindings[87]
             , (com.google.android.material.checkbox.MaterialCheckBox) bindings[59]
-            , (android.widget.EditText) bindings[13]
-            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[22]
-            , (android.widget.EditText) bindings[23]
-            , (androidx.cardview.widget.CardView) bindings[70]
-            , (androidx.cardview.widget.CardView) bindings[20]
-            , (android.widget.EditText) bindings[9]
-            , (android.widget.TextView) bindings[28]
-            , (android.widget.TextView) bindings[30]
-            , (android.widget.TextView) bindings[32]
-            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[27]
-            , (androidx.cardview.widget.CardView) bindings[26]
-            , (androidx.appcompat.widget.AppCompatSpinner) bindings[29]
-            , (androidx.appcompat.widget.AppCompatSpinner) bindings[31]
-            , (androidx.appcompat.widget.AppCompatSpinner) bindings[33]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[60]
+            , (android.widget.EditText) bindings[14]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[23]
+            , (android.widget.EditText) bindings[24]
+            , (androidx.cardview.widget.CardView) bindings[71]
+            , (androidx.cardview.widget.CardView) bindings[21]
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.TextView) bindings[29]
+            , (android.widget.TextView) bindings[31]
+            , (android.widget.TextView) bindings[33]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[28]
+            , (androidx.cardview.widget.CardView) bindings[27]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[30]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[32]
             , (androidx.appcompat.widget.AppCompatSpinner) bindings[34]
-            , (androidx.cardview.widget.CardView) bindings[82]
-            , (android.widget.LinearLayout) bindings[81]
-            , (android.widget.EditText) bindings[15]
-            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[21]
-            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[71]
-            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[24]
-            , (android.widget.EditText) bindings[25]
-            , (android.widget.TextView) bindings[37]
-            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[36]
-            , (androidx.cardview.widget.CardView) bindings[35]
-            , (androidx.appcompat.widget.AppCompatSpinner) bindings[38]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[35]
+            , (androidx.cardview.widget.CardView) bindings[83]
+            , (android.widget.LinearLayout) bindings[82]
+            , (android.widget.EditText) bindings[16]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[22]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[72]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[25]
+            , (android.widget.EditText) bindings[26]
+            , (android.widget.TextView) bindings[38]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[37]
+            , (androidx.cardview.widget.CardView) bindings[36]
             , (androidx.appcompat.widget.AppCompatSpinner) bindings[39]
             , (androidx.appcompat.widget.AppCompatSpinner) bindings[40]
             , (androidx.appcompat.widget.AppCompatSpinner) bindings[41]
-            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[45]
-            , (android.widget.LinearLayout) bindings[89]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[42]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[46]
+            , (android.widget.LinearLayout) bindings[90]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[81]
             , (com.google.android.material.checkbox.MaterialCheckBox) bindings[80]
-            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[79]
-            , (androidx.appcompat.widget.AppCompatSpinner) bindings[55]
             , (androidx.appcompat.widget.AppCompatSpinner) bindings[56]
-            , (androidx.appcompat.widget.AppCompatSpinner) bindings[14]
-            , (androidx.appcompat.widget.AppCompatSpinner) bindings[10]
-            , (androidx.appcompat.widget.AppCompatSpinner) bindings[16]
-            , (androidx.appcompat.widget.AppCompatSpinner) bindings[12]
-            , (androidx.appcompat.widget.AppCompatSpinner) bindings[8]
-            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[74]
-            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[73]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[57]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[15]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[11]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[17]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[13]
+            , (androidx.appcompat.widget.AppCompatSpinner) bindings[9]
             , (com.google.android.material.checkbox.MaterialCheckBox) bindings[75]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[74]
             , (com.google.android.material.checkbox.MaterialCheckBox) bindings[76]
-            , (androidx.cardview.widget.CardView) bindings[57]
-            , (android.widget.EditText) bindings[11]
-            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[72]
-            , (androidx.cardview.widget.CardView) bindings[83]
-            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[44]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[77]
+            , (androidx.cardview.widget.CardView) bindings[58]
+            , (android.widget.EditText) bindings[12]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[73]
+            , (androidx.cardview.widget.CardView) bindings[84]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[45]
             , (com.google.android.material.textfield.TextInputLayout) bindings[93]
-            , (android.widget.TextView) bindings[85]
+            , (android.widget.TextView) bindings[86]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.EditText) bindings[7]
-            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[77]
+            , (android.widget.EditText) bindings[8]
             , (com.google.android.material.checkbox.MaterialCheckBox) bindings[78]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[79]
             );
         this.actDepo.setTag(null);
+        this.actGsmNo.setTag(null);
         this.activationLay.setTag(null);
         this.actKm.setTag(null);
         this.actModel.setTag(null);
@@ -416,7 +416,7 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x0L;
-                mDirtyFlags_1 = 0x100000000L;
+                mDirtyFlags_1 = 0x200000000L;
         }
         requestRebind();
     }
@@ -520,543 +520,549 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
             }
             return true;
         }
-        else if (fieldId == 63) {
+        else if (fieldId == 50) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == 63) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 114) {
+        else if (fieldId == 49) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 113) {
+        else if (fieldId == 114) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == 113) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == 115) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == 47) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == 1) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 108) {
+        else if (fieldId == 46) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 106) {
+        else if (fieldId == 108) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == 106) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == 107) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == 34) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == 35) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == 36) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == 68) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == 67) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == 69) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == 71) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 75) {
+        else if (fieldId == 72) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == 75) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == 23) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == 22) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == 38) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
-        else if (fieldId == 77) {
+        else if (fieldId == 37) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
             return true;
         }
-        else if (fieldId == 76) {
+        else if (fieldId == 77) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
-        else if (fieldId == 78) {
+        else if (fieldId == 76) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == 78) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
             return true;
         }
-        else if (fieldId == 60) {
+        else if (fieldId == 61) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
             return true;
         }
-        else if (fieldId == 56) {
+        else if (fieldId == 60) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == 56) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }
             return true;
         }
-        else if (fieldId == 58) {
+        else if (fieldId == 57) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
             }
             return true;
         }
-        else if (fieldId == 59) {
+        else if (fieldId == 58) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000L;
             }
             return true;
         }
-        else if (fieldId == 84) {
+        else if (fieldId == 59) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000000L;
             }
             return true;
         }
-        else if (fieldId == 83) {
+        else if (fieldId == 84) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000000L;
             }
             return true;
         }
-        else if (fieldId == 79) {
+        else if (fieldId == 83) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000000L;
             }
             return true;
         }
-        else if (fieldId == 80) {
+        else if (fieldId == 79) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000000L;
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == 80) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000000L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == 81) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000000L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == 82) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000000L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == 11) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000000L;
             }
             return true;
         }
-        else if (fieldId == 122) {
+        else if (fieldId == 6) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000000L;
             }
             return true;
         }
-        else if (fieldId == 121) {
+        else if (fieldId == 122) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000000L;
             }
             return true;
         }
-        else if (fieldId == 88) {
+        else if (fieldId == 121) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000000L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == 88) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000000L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == 87) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000000000L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == 2) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000000000L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == 12) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000000000L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == 7) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000000000L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == 3) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000000000L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == 8) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000000000L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == 4) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000000000L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == 9) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000000000L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == 5) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000000000L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == 10) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000000000L;
             }
             return true;
         }
-        else if (fieldId == 95) {
+        else if (fieldId == 25) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000000000L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == 95) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000000000L;
             }
             return true;
         }
-        else if (fieldId == 96) {
+        else if (fieldId == 27) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000000000000L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == 96) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == 29) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == 28) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == 31) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == 30) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == 65) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == 17) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == 16) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == 21) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == 15) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == 18) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == 19) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 74) {
+        else if (fieldId == 20) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 73) {
+        else if (fieldId == 74) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 110) {
+        else if (fieldId == 73) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 109) {
+        else if (fieldId == 110) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 100) {
+        else if (fieldId == 109) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 102) {
+        else if (fieldId == 100) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 101) {
+        else if (fieldId == 102) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 97) {
+        else if (fieldId == 101) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 99) {
+        else if (fieldId == 97) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == 99) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 103) {
+        else if (fieldId == 98) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 105) {
+        else if (fieldId == 103) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == 105) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 117) {
+        else if (fieldId == 104) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == 117) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x4000000L;
             }
             return true;
         }
-        else if (fieldId == 119) {
+        else if (fieldId == 116) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x8000000L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == 119) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x10000000L;
             }
             return true;
         }
-        else if (fieldId == 94) {
+        else if (fieldId == 118) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x20000000L;
             }
             return true;
         }
-        else if (fieldId == 93) {
+        else if (fieldId == 94) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x40000000L;
             }
             return true;
         }
-        else if (fieldId == 92) {
+        else if (fieldId == 93) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x80000000L;
+            }
+            return true;
+        }
+        else if (fieldId == 92) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x100000000L;
             }
             return true;
         }
@@ -1083,6 +1089,7 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
         boolean modelCardAlert = false;
         boolean modelCardResult = false;
         java.lang.String modelPlate = null;
+        java.lang.String modelGsm = null;
         java.lang.String modelKm = null;
         java.lang.String modelFuellevel = null;
         java.lang.String modelUlkeTxt = null;
@@ -1258,11 +1265,11 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
         int modelCardAlertViewVISIBLEViewGONE = 0;
         int modelCardResultViewVISIBLEViewGONE = 0;
 
-        if ((((dirtyFlags & 0x2L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x2L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                 // read progress ? View.VISIBLE : View.GONE
                 progressViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(progress)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
-        if ((((dirtyFlags & 0x8L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x8L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                 if (deviceinfo != null) {
                     // read deviceinfo.type
                     deviceinfoType = deviceinfo.getType();
@@ -1272,8 +1279,8 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                 // read String.valueOf(deviceinfo.imei)
                 deviceinfoImeiJavalangLong = java.lang.String.valueOf(deviceinfoImei);
         }
-        if ((((dirtyFlags & 0xfffffffffffffff1L) != 0) || ((dirtyFlags_1 & 0x1ffffffffL) != 0))) {
-            if ((((dirtyFlags & 0x11L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0xfffffffffffffff1L) != 0) || ((dirtyFlags_1 & 0x3ffffffffL) != 0))) {
+            if ((((dirtyFlags & 0x11L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.cardAlert
                         modelCardAlert = model.isCardAlert();
@@ -1283,133 +1290,139 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                     // read model.cardResult ? View.VISIBLE : View.GONE
                     modelCardResultViewVISIBLEViewGONE = ((modelCardResult) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-            if ((((dirtyFlags & 0x21L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x21L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.plate
                         modelPlate = model.getPlate();
                     }
             }
-            if ((((dirtyFlags & 0x41L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x41L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
+                    if (model != null) {
+                        // read model.gsm
+                        modelGsm = model.getGsm();
+                    }
+            }
+            if ((((dirtyFlags & 0x81L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.km
                         modelKm = model.getKm();
                     }
             }
-            if ((((dirtyFlags & 0x81L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x101L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.fuellevel
                         modelFuellevel = model.getFuellevel();
                     }
             }
-            if ((((dirtyFlags & 0x101L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x201L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.ulkeTxt
                         modelUlkeTxt = model.getUlkeTxt();
                     }
             }
-            if ((((dirtyFlags & 0x201L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x401L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.ulke
                         modelUlke = model.getUlke();
                     }
             }
-            if ((((dirtyFlags & 0x401L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x801L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.ulkeler
                         modelUlkeler = model.getUlkeler();
                     }
             }
-            if ((((dirtyFlags & 0x801L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x1001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.durumTxt
                         modelDurumTxt = model.getDurumTxt();
                     }
             }
-            if ((((dirtyFlags & 0x1001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x2001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.admin
                         modelAdmin = model.isAdmin();
                     }
             }
-            if ((((dirtyFlags & 0x2001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x4001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.durum
                         modelDurum = model.getDurum();
                     }
             }
-            if ((((dirtyFlags & 0x4001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x8001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.takipTxt
                         modelTakipTxt = model.getTakipTxt();
                     }
             }
-            if ((((dirtyFlags & 0x8001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x10001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.takipTipi
                         modelTakipTipi = model.getTakipTipi();
                     }
             }
-            if ((((dirtyFlags & 0x10001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x20001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.takipTipleri
                         modelTakipTipleri = model.getTakipTipleri();
                     }
             }
-            if ((((dirtyFlags & 0x20001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x40001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.cinsTxt
                         modelCinsTxt = model.getCinsTxt();
                     }
             }
-            if ((((dirtyFlags & 0x40001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x80001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.cinsi
                         modelCinsi = model.getCinsi();
                     }
             }
-            if ((((dirtyFlags & 0x80001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x100001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.cinsler
                         modelCinsler = model.getCinsler();
                     }
             }
-            if ((((dirtyFlags & 0x100001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x200001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.markaTxt
                         modelMarkaTxt = model.getMarkaTxt();
                     }
             }
-            if ((((dirtyFlags & 0x200001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x400001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.marka
                         modelMarka = model.getMarka();
                     }
             }
-            if ((((dirtyFlags & 0x400001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x800001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.markalar
                         modelMarkalar = model.getMarkalar();
                     }
             }
-            if ((((dirtyFlags & 0x800001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x1000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.modelBrand
                         modelModelBrand = model.getModelBrand();
                     }
             }
-            if ((((dirtyFlags & 0x1000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x2000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.modelYear
                         modelModelYear = model.getModelYear();
                     }
             }
-            if ((((dirtyFlags & 0x2000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x4000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.notes
                         modelNotes = model.getNotes();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.layDonanim
                         modelLayDonanim = model.isLayDonanim();
@@ -1537,49 +1550,49 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                     // read model.sesliGorusme ? View.VISIBLE : View.GONE
                     modelSesliGorusmeViewVISIBLEViewGONE = ((modelSesliGorusme) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-            if ((((dirtyFlags & 0x4000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x8000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.blockadeEnabled
                         modelBlockadeEnabled = model.isBlockadeEnabled();
                     }
             }
-            if ((((dirtyFlags & 0x8000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x10000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.blockadeChecked
                         modelBlockadeChecked = model.isBlockadeChecked();
                     }
             }
-            if ((((dirtyFlags & 0x10000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x20000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.dcylceChecked
                         modelDcylceChecked = model.isDcylceChecked();
                     }
             }
-            if ((((dirtyFlags & 0x20000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x40000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.dcycleValue
                         modelDcycleValue = model.getDcycleValue();
                     }
             }
-            if ((((dirtyFlags & 0x40000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x80000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.odoEnabled
                         modelOdoEnabled = model.isOdoEnabled();
                     }
             }
-            if ((((dirtyFlags & 0x80000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x100000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.odoChecked
                         modelOdoChecked = model.isOdoChecked();
                     }
             }
-            if ((((dirtyFlags & 0x100000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x200000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.odoValue
                         modelOdoValue = model.getOdoValue();
                     }
             }
-            if ((((dirtyFlags & 0x200000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x400000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.inputEnabled
                         modelInputEnabled = model.getInputEnabled();
@@ -1587,37 +1600,37 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                     // read model.inputEnabled > 0
                     modelInputEnabledInt0 = (modelInputEnabled) > (0);
             }
-            if ((((dirtyFlags & 0x400000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x800000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.inputChecked
                         modelInputChecked = model.isInputChecked();
                     }
             }
-            if ((((dirtyFlags & 0x800000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x1000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.in1Position
                         modelIn1Position = model.getIn1Position();
                     }
             }
-            if ((((dirtyFlags & 0x1000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x2000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.in2Position
                         modelIn2Position = model.getIn2Position();
                     }
             }
-            if ((((dirtyFlags & 0x2000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x4000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.in3Position
                         modelIn3Position = model.getIn3Position();
                     }
             }
-            if ((((dirtyFlags & 0x4000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x8000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.in4Position
                         modelIn4Position = model.getIn4Position();
                     }
             }
-            if ((((dirtyFlags & 0x8000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x10000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.outputEnabled
                         modelOutputEnabled = model.getOutputEnabled();
@@ -1625,37 +1638,37 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                     // read model.outputEnabled > 0
                     modelOutputEnabledInt0 = (modelOutputEnabled) > (0);
             }
-            if ((((dirtyFlags & 0x10000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x20000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.outputChecked
                         modelOutputChecked = model.isOutputChecked();
                     }
             }
-            if ((((dirtyFlags & 0x20000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x40000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.ou1Position
                         modelOu1Position = model.getOu1Position();
                     }
             }
-            if ((((dirtyFlags & 0x40000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x80000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.ou2Position
                         modelOu2Position = model.getOu2Position();
                     }
             }
-            if ((((dirtyFlags & 0x80000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x100000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.ou3Position
                         modelOu3Position = model.getOu3Position();
                     }
             }
-            if ((((dirtyFlags & 0x100000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x200000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.ou4Position
                         modelOu4Position = model.getOu4Position();
                     }
             }
-            if ((((dirtyFlags & 0x200000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x400000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.analogEnabled
                         modelAnalogEnabled = model.getAnalogEnabled();
@@ -1663,7 +1676,7 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                     // read model.analogEnabled > 0
                     modelAnalogEnabledInt0 = (modelAnalogEnabled) > (0);
             }
-            if ((((dirtyFlags & 0x1400000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x2800000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.anChecked
                         modelAnChecked = model.isAnChecked();
@@ -1671,7 +1684,7 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                         modelWiChecked = model.isWiChecked();
                     }
             }
-            if ((((dirtyFlags & 0x800000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x1000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.wiEnabled
                         modelWiEnabled = model.getWiEnabled();
@@ -1679,19 +1692,19 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                     // read model.wiEnabled > 0
                     modelWiEnabledInt0 = (modelWiEnabled) > (0);
             }
-            if ((((dirtyFlags & 0x2000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x4000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.powerlineEnabled
                         modelPowerlineEnabled = model.isPowerlineEnabled();
                     }
             }
-            if ((((dirtyFlags & 0x4000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x8000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.powerlineChecked
                         modelPowerlineChecked = model.isPowerlineChecked();
                     }
             }
-            if ((((dirtyFlags & 0x8000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x10000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.an1Position
                         modelAn1Position = model.getAn1Position();
@@ -1699,19 +1712,19 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                     // read model.an1Position != 0
                     modelAn1PositionInt0 = (modelAn1Position) != (0);
             }
-            if ((((dirtyFlags & 0x10000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x20000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.analogEntries
                         modelAnalogEntries = model.getAnalogEntries();
                     }
             }
-            if ((((dirtyFlags & 0x20000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x40000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.ana1Value
                         modelAna1Value = model.getAna1Value();
                     }
             }
-            if ((((dirtyFlags & 0x40000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x80000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.an2Position
                         modelAn2Position = model.getAn2Position();
@@ -1719,13 +1732,13 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                     // read model.an2Position != 0
                     modelAn2PositionInt0 = (modelAn2Position) != (0);
             }
-            if ((((dirtyFlags & 0x80000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x100000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.ana2Value
                         modelAna2Value = model.getAna2Value();
                     }
             }
-            if ((((dirtyFlags & 0x100000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x200000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.an3Position
                         modelAn3Position = model.getAn3Position();
@@ -1733,13 +1746,13 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                     // read model.an3Position != 0
                     modelAn3PositionInt0 = (modelAn3Position) != (0);
             }
-            if ((((dirtyFlags & 0x200000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x400000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.ana3Value
                         modelAna3Value = model.getAna3Value();
                     }
             }
-            if ((((dirtyFlags & 0x400000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x800000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.an4Position
                         modelAn4Position = model.getAn4Position();
@@ -1747,13 +1760,13 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                     // read model.an4Position != 0
                     modelAn4PositionInt0 = (modelAn4Position) != (0);
             }
-            if ((((dirtyFlags & 0x800000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x1000000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.ana4Value
                         modelAna4Value = model.getAna4Value();
                     }
             }
-            if ((((dirtyFlags & 0x3000000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x6000000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     if (model != null) {
                         // read model.can1Position
                         modelCan1Position = model.getCan1Position();
@@ -1761,7 +1774,7 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                         modelSpn1Adapters = model.getSpn1Adapters();
                     }
             }
-            if ((((dirtyFlags & 0xc000000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x8000000000000001L) != 0) || ((dirtyFlags_1 & 0x200000001L) != 0))) {
                     if (model != null) {
                         // read model.can2Position
                         modelCan2Position = model.getCan2Position();
@@ -1769,31 +1782,31 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                         modelSpn2Adapters = model.getSpn2Adapters();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000001L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000002L) != 0))) {
                     if (model != null) {
                         // read model.canli1Enabled
                         modelCanli1Enabled = model.isCanli1Enabled();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000002L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000004L) != 0))) {
                     if (model != null) {
                         // read model.canli1Checked
                         modelCanli1Checked = model.isCanli1Checked();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000004L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000008L) != 0))) {
                     if (model != null) {
                         // read model.canli2Enabled
                         modelCanli2Enabled = model.isCanli2Enabled();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000008L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000010L) != 0))) {
                     if (model != null) {
                         // read model.canli2Checked
                         modelCanli2Checked = model.isCanli2Checked();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000010L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000020L) != 0))) {
                     if (model != null) {
                         // read model.layBle
                         modelLayBle = model.isLayBle();
@@ -1801,13 +1814,13 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                     // read model.layBle ? View.VISIBLE : View.GONE
                     modelLayBleViewVISIBLEViewGONE = ((modelLayBle) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000020L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000040L) != 0))) {
                     if (model != null) {
                         // read model.bleRadioStatus
                         modelBleRadioStatus = model.isBleRadioStatus();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000040L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000080L) != 0))) {
                     if (model != null) {
                         // read model.bleRadioSelected
                         modelBleRadioSelected = model.getBleRadioSelected();
@@ -1821,19 +1834,19 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                     // read model.bleRadioSelected != 0 ? View.VISIBLE : View.GONE
                     modelBleRadioSelectedInt0ViewVISIBLEViewGONE = ((modelBleRadioSelected) != (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000080L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000100L) != 0))) {
                     if (model != null) {
                         // read model.bleValue
                         modelBleValue = model.getBleValue();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000100L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000200L) != 0))) {
                     if (model != null) {
                         // read model.bleInputPosition
                         modelBleInputPosition = model.getBleInputPosition();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000200L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000400L) != 0))) {
                     if (model != null) {
                         // read model.bleTempPosition
                         modelBleTempPosition = model.getBleTempPosition();
@@ -1841,43 +1854,43 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                     // read model.bleTempPosition != 0
                     modelBleTempPositionInt0 = (modelBleTempPosition) != (0);
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000400L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000800L) != 0))) {
                     if (model != null) {
                         // read model.bleTempValue1
                         modelBleTempValue1 = model.getBleTempValue1();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000800L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200001000L) != 0))) {
                     if (model != null) {
                         // read model.bleTempValue2
                         modelBleTempValue2 = model.getBleTempValue2();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100001000L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200002000L) != 0))) {
                     if (model != null) {
                         // read model.naviEnabled
                         modelNaviEnabled = model.isNaviEnabled();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100002000L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200004000L) != 0))) {
                     if (model != null) {
                         // read model.naviChecked
                         modelNaviChecked = model.isNaviChecked();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100004000L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200008000L) != 0))) {
                     if (model != null) {
                         // read model.taksiEnabled
                         modelTaksiEnabled = model.isTaksiEnabled();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100008000L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200010000L) != 0))) {
                     if (model != null) {
                         // read model.taksiChecked
                         modelTaksiChecked = model.isTaksiChecked();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100010000L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200020000L) != 0))) {
                     if (model != null) {
                         // read model.st13
                         modelSt13 = model.isSt13();
@@ -1885,19 +1898,19 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                     // read model.st13 ? View.VISIBLE : View.GONE
                     modelSt13ViewVISIBLEViewGONE = ((modelSt13) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100020000L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200040000L) != 0))) {
                     if (model != null) {
                         // read model.st13Enabled
                         modelSt13Enabled = model.isSt13Enabled();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100040000L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200080000L) != 0))) {
                     if (model != null) {
                         // read model.st13Checked
                         modelSt13Checked = model.isSt13Checked();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100080000L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200100000L) != 0))) {
                     if (model != null) {
                         // read model.st12
                         modelSt12 = model.isSt12();
@@ -1905,19 +1918,19 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                     // read model.st12 ? View.VISIBLE : View.GONE
                     modelSt12ViewVISIBLEViewGONE = ((modelSt12) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100100000L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200200000L) != 0))) {
                     if (model != null) {
                         // read model.st12Enabled
                         modelSt12Enabled = model.isSt12Enabled();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100200000L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200400000L) != 0))) {
                     if (model != null) {
                         // read model.st12Checked
                         modelSt12Checked = model.isSt12Checked();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100400000L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200800000L) != 0))) {
                     if (model != null) {
                         // read model.stBlockade
                         modelStBlockade = model.isStBlockade();
@@ -1925,174 +1938,178 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
                     // read model.stBlockade ? View.VISIBLE : View.GONE
                     modelStBlockadeViewVISIBLEViewGONE = ((modelStBlockade) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100800000L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x201000000L) != 0))) {
                     if (model != null) {
                         // read model.stoEnabled
                         modelStoEnabled = model.isStoEnabled();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x101000000L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x202000000L) != 0))) {
                     if (model != null) {
                         // read model.stoChecked
                         modelStoChecked = model.isStoChecked();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x102000000L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x204000000L) != 0))) {
                     if (model != null) {
                         // read model.vdoEnabled
                         modelVdoEnabled = model.isVdoEnabled();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x104000000L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x208000000L) != 0))) {
                     if (model != null) {
                         // read model.vdoChecked
                         modelVdoChecked = model.isVdoChecked();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x108000000L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x210000000L) != 0))) {
                     if (model != null) {
                         // read model.vdostoEnabled
                         modelVdostoEnabled = model.isVdostoEnabled();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x110000000L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x220000000L) != 0))) {
                     if (model != null) {
                         // read model.vdostoChecked
                         modelVdostoChecked = model.isVdostoChecked();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x120000000L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x240000000L) != 0))) {
                     if (model != null) {
                         // read model.sesliUyariChecked
                         modelSesliUyariChecked = model.isSesliUyariChecked();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x140000000L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x280000000L) != 0))) {
                     if (model != null) {
                         // read model.sesliGorusmeEnabled
                         modelSesliGorusmeEnabled = model.isSesliGorusmeEnabled();
                     }
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x180000000L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x300000000L) != 0))) {
                     if (model != null) {
                         // read model.sesliGorusmeChecked
                         modelSesliGorusmeChecked = model.isSesliGorusmeChecked();
                     }
             }
-            if ((((dirtyFlags & 0x11L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x11L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     // read model.cardAlert || model.cardResult ? View.GONE : View.VISIBLE
                     modelCardAlertModelCardResultViewGONEViewVISIBLE = (((modelCardAlert) || (modelCardResult))) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
             }
-            if ((((dirtyFlags & 0x1400000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x2800000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     // read model.anChecked || model.wiChecked
                     modelAnCheckedModelWiChecked = (modelAnChecked) || (modelWiChecked);
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     // read model.canli1 || model.canli2 ? View.VISIBLE : View.GONE
                     modelCanli1ModelCanli2ViewVISIBLEViewGONE = (((modelCanli1) || (modelCanli2))) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             }
-            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+            if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
                     // read model.cardAlert ? View.VISIBLE : View.GONE
                     modelCardAlertViewVISIBLEViewGONE = ((modelCardAlert) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
         // batch finished
-        if ((((dirtyFlags & 0x11L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x11L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             this.activationLay.setVisibility(modelCardAlertModelCardResultViewGONEViewVISIBLE);
             this.linBottom.setVisibility(modelCardAlertModelCardResultViewGONEViewVISIBLE);
             this.cardResult.setVisibility(modelCardResultViewVISIBLEViewGONE);
         }
-        if ((((dirtyFlags & 0x8L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x8L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDevice, deviceinfoType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvImei, deviceinfoImeiJavalangLong);
         }
-        if ((((dirtyFlags & 0x21L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x21L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actPlate, modelPlate);
         }
-        if ((((dirtyFlags & 0x41L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x41L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actGsmNo, modelGsm);
+        }
+        if ((((dirtyFlags & 0x81L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actKm, modelKm);
         }
-        if ((((dirtyFlags & 0x81L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x101L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actDepo, modelFuellevel);
         }
-        if ((((dirtyFlags & 0x101L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x201L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ulkeClk, modelUlkeTxt);
         }
-        if ((((dirtyFlags & 0x401L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x801L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.AbsSpinnerBindingAdapter.setEntries(this.spnUlke, modelUlkeler);
         }
-        if ((((dirtyFlags & 0x201L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x401L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spnUlke, modelUlke);
         }
-        if ((((dirtyFlags & 0x801L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x1001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.drmClk, modelDurumTxt);
         }
-        if ((((dirtyFlags & 0x1001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x2001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             this.drmClk.setEnabled(modelAdmin);
         }
-        if ((((dirtyFlags & 0x2001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x4001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spnDurum, modelDurum);
         }
-        if ((((dirtyFlags & 0x4001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x8001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.takipClk, modelTakipTxt);
         }
-        if ((((dirtyFlags & 0x10001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x20001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.AbsSpinnerBindingAdapter.setEntries(this.spnTakip, modelTakipTipleri);
         }
-        if ((((dirtyFlags & 0x8001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x10001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spnTakip, modelTakipTipi);
         }
-        if ((((dirtyFlags & 0x20001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x40001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cinsClk, modelCinsTxt);
         }
-        if ((((dirtyFlags & 0x80001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x100001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.AbsSpinnerBindingAdapter.setEntries(this.spnCins, modelCinsler);
         }
-        if ((((dirtyFlags & 0x40001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x80001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spnCins, modelCinsi);
         }
-        if ((((dirtyFlags & 0x100001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x200001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.markaClk, modelMarkaTxt);
         }
-        if ((((dirtyFlags & 0x400001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x800001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.AbsSpinnerBindingAdapter.setEntries(this.spnMarka, modelMarkalar);
         }
-        if ((((dirtyFlags & 0x200001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x400001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spnMarka, modelMarka);
         }
-        if ((((dirtyFlags & 0x800001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x1000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actModel, modelModelBrand);
         }
-        if ((((dirtyFlags & 0x1000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x2000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actModelYili, modelModelYear);
         }
-        if ((((dirtyFlags & 0x2000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x4000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actNot, modelNotes);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             this.donanimLay.setVisibility(modelLayDonanimViewVISIBLEViewGONE);
             this.motorBlokajChk.setVisibility(modelBlockadeViewVISIBLEViewGONE);
@@ -2135,41 +2152,41 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
             this.cardAlert.setVisibility(modelCardAlertViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAlert, modelTextAlert);
         }
-        if ((((dirtyFlags & 0x4000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x8000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             this.motorBlokajChk.setEnabled(modelBlockadeEnabled);
         }
-        if ((((dirtyFlags & 0x8000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x10000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.motorBlokajChk, modelBlockadeChecked);
         }
-        if ((((dirtyFlags & 0x10000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x20000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.dPlusChk, modelDcylceChecked);
             this.dPlusEt.setEnabled(modelDcylceChecked);
         }
-        if ((((dirtyFlags & 0x20000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x40000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dPlusEt, modelDcycleValue);
         }
-        if ((((dirtyFlags & 0x40000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x80000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             this.odoChk.setEnabled(modelOdoEnabled);
         }
-        if ((((dirtyFlags & 0x80000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x100000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.odoChk, modelOdoChecked);
             this.odoEt.setEnabled(modelOdoChecked);
         }
-        if ((((dirtyFlags & 0x100000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x200000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.odoEt, modelOdoValue);
         }
-        if ((((dirtyFlags & 0x200000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x400000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             this.inputsChk.setEnabled(modelInputEnabledInt0);
         }
-        if ((((dirtyFlags & 0x400000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x800000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.inputsChk, modelInputChecked);
             this.inputsSpn1.setEnabled(modelInputChecked);
@@ -2177,27 +2194,27 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
             this.inputsSpn3.setEnabled(modelInputChecked);
             this.inputsSpn4.setEnabled(modelInputChecked);
         }
-        if ((((dirtyFlags & 0x800000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x1000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.inputsSpn1, modelIn1Position);
         }
-        if ((((dirtyFlags & 0x1000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x2000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.inputsSpn2, modelIn2Position);
         }
-        if ((((dirtyFlags & 0x2000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x4000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.inputsSpn3, modelIn3Position);
         }
-        if ((((dirtyFlags & 0x4000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x8000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.inputsSpn4, modelIn4Position);
         }
-        if ((((dirtyFlags & 0x8000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x10000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             this.outputsChk.setEnabled(modelOutputEnabledInt0);
         }
-        if ((((dirtyFlags & 0x10000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x20000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.outputsChk, modelOutputChecked);
             this.outputsSpn1.setEnabled(modelOutputChecked);
@@ -2205,244 +2222,244 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
             this.outputsSpn3.setEnabled(modelOutputChecked);
             this.outputsSpn4.setEnabled(modelOutputChecked);
         }
-        if ((((dirtyFlags & 0x20000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x40000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.outputsSpn1, modelOu1Position);
         }
-        if ((((dirtyFlags & 0x40000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x80000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.outputsSpn2, modelOu2Position);
         }
-        if ((((dirtyFlags & 0x80000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x100000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.outputsSpn3, modelOu3Position);
         }
-        if ((((dirtyFlags & 0x100000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x200000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.outputsSpn4, modelOu4Position);
         }
-        if ((((dirtyFlags & 0x200000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x400000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             this.analogChk.setEnabled(modelAnalogEnabledInt0);
         }
-        if ((((dirtyFlags & 0x400000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x800000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.analogChk, modelAnChecked);
         }
-        if ((((dirtyFlags & 0x800000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x1000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             this.tempChk.setEnabled(modelWiEnabledInt0);
         }
-        if ((((dirtyFlags & 0x1000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x2000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.tempChk, modelWiChecked);
         }
-        if ((((dirtyFlags & 0x2000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x4000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             this.powelineChk.setEnabled(modelPowerlineEnabled);
         }
-        if ((((dirtyFlags & 0x4000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x8000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.powelineChk, modelPowerlineChecked);
         }
-        if ((((dirtyFlags & 0x1400000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x2800000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             this.analogSpn1.setEnabled(modelAnCheckedModelWiChecked);
             this.analogSpn2.setEnabled(modelAnCheckedModelWiChecked);
             this.analogSpn3.setEnabled(modelAnCheckedModelWiChecked);
             this.analogSpn4.setEnabled(modelAnCheckedModelWiChecked);
         }
-        if ((((dirtyFlags & 0x10000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x20000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.AbsSpinnerBindingAdapter.setEntries(this.analogSpn1, modelAnalogEntries);
             androidx.databinding.adapters.AbsSpinnerBindingAdapter.setEntries(this.analogSpn2, modelAnalogEntries);
             androidx.databinding.adapters.AbsSpinnerBindingAdapter.setEntries(this.analogSpn3, modelAnalogEntries);
             androidx.databinding.adapters.AbsSpinnerBindingAdapter.setEntries(this.analogSpn4, modelAnalogEntries);
         }
-        if ((((dirtyFlags & 0x8000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x10000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.analogSpn1, modelAn1Position);
             this.analogEt1.setEnabled(modelAn1PositionInt0);
         }
-        if ((((dirtyFlags & 0x20000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x40000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.analogEt1, modelAna1Value);
         }
-        if ((((dirtyFlags & 0x40000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x80000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.analogSpn2, modelAn2Position);
             this.analogEt2.setEnabled(modelAn2PositionInt0);
         }
-        if ((((dirtyFlags & 0x80000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x100000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.analogEt2, modelAna2Value);
         }
-        if ((((dirtyFlags & 0x100000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x200000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.analogSpn3, modelAn3Position);
             this.analogEt3.setEnabled(modelAn3PositionInt0);
         }
-        if ((((dirtyFlags & 0x200000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x400000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.analogEt3, modelAna3Value);
         }
-        if ((((dirtyFlags & 0x400000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x800000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.analogSpn4, modelAn4Position);
             this.analogEt4.setEnabled(modelAn4PositionInt0);
         }
-        if ((((dirtyFlags & 0x800000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x1000000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.analogEt4, modelAna4Value);
         }
-        if ((((dirtyFlags & 0x3000000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x6000000000000001L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spnCan1, modelCan1Position, modelSpn1Adapters);
         }
-        if ((((dirtyFlags & 0xc000000000000001L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x8000000000000001L) != 0) || ((dirtyFlags_1 & 0x200000001L) != 0))) {
 
             androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spnCan2, modelCan2Position, modelSpn2Adapters);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000001L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000002L) != 0))) {
 
             this.chkCanli1.setEnabled(modelCanli1Enabled);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000002L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000004L) != 0))) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.chkCanli1, modelCanli1Checked);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000004L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000008L) != 0))) {
 
             this.chkCanli2.setEnabled(modelCanli2Enabled);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000008L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000010L) != 0))) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.chkCanli2, modelCanli2Checked);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000010L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000020L) != 0))) {
 
             this.bleLay.setVisibility(modelLayBleViewVISIBLEViewGONE);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000020L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000040L) != 0))) {
 
             this.bleRd1.setEnabled(modelBleRadioStatus);
             this.bleRd2.setEnabled(modelBleRadioStatus);
             this.bleRd3.setEnabled(modelBleRadioStatus);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000040L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000080L) != 0))) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.bleRd1, modelBleRadioSelectedInt0);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.bleRd2, modelBleRadioSelectedInt1);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.bleRd3, modelBleRadioSelectedInt2);
             this.bleLin.setVisibility(modelBleRadioSelectedInt0ViewVISIBLEViewGONE);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000080L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000100L) != 0))) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bleValueTxt, modelBleValue);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000100L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000200L) != 0))) {
 
             androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.bleSpnInputs, modelBleInputPosition);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000200L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000400L) != 0))) {
 
             androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.bleSpnTemps, modelBleTempPosition);
             this.bleSensTxt1.setEnabled(modelBleTempPositionInt0);
             this.bleSensTxt2.setEnabled(modelBleTempPositionInt0);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000400L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200000800L) != 0))) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bleSensTxt1, modelBleTempValue1);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100000800L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200001000L) != 0))) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bleSensTxt2, modelBleTempValue2);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100001000L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200002000L) != 0))) {
 
             this.navigationChk.setEnabled(modelNaviEnabled);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100002000L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200004000L) != 0))) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.navigationChk, modelNaviChecked);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100004000L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200008000L) != 0))) {
 
             this.taximeterChk.setEnabled(modelTaksiEnabled);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100008000L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200010000L) != 0))) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.taximeterChk, modelTaksiChecked);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100010000L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200020000L) != 0))) {
 
             this.stb13Chk.setVisibility(modelSt13ViewVISIBLEViewGONE);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100020000L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200040000L) != 0))) {
 
             this.stb13Chk.setEnabled(modelSt13Enabled);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100040000L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200080000L) != 0))) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.stb13Chk, modelSt13Checked);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100080000L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200100000L) != 0))) {
 
             this.stb125Chk.setVisibility(modelSt12ViewVISIBLEViewGONE);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100100000L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200200000L) != 0))) {
 
             this.stb125Chk.setEnabled(modelSt12Enabled);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100200000L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200400000L) != 0))) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.stb125Chk, modelSt12Checked);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100400000L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x200800000L) != 0))) {
 
             this.stbBlokajChk.setVisibility(modelStBlockadeViewVISIBLEViewGONE);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x100800000L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x201000000L) != 0))) {
 
             this.stoChk.setEnabled(modelStoEnabled);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x101000000L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x202000000L) != 0))) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.stoChk, modelStoChecked);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x102000000L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x204000000L) != 0))) {
 
             this.vdoChk.setEnabled(modelVdoEnabled);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x104000000L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x208000000L) != 0))) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.vdoChk, modelVdoChecked);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x108000000L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x210000000L) != 0))) {
 
             this.vdoStoChk.setEnabled(modelVdostoEnabled);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x110000000L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x220000000L) != 0))) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.vdoStoChk, modelVdostoChecked);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x120000000L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x240000000L) != 0))) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.sesliUyariChk, modelSesliUyariChecked);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x140000000L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x280000000L) != 0))) {
 
             this.sesliGorusmeChk.setEnabled(modelSesliGorusmeEnabled);
         }
-        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x180000000L) != 0))) {
+        if ((((dirtyFlags & 0x1L) != 0) || ((dirtyFlags_1 & 0x300000000L) != 0))) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.sesliGorusmeChk, modelSesliGorusmeChecked);
         }
-        if ((((dirtyFlags & 0x2L) != 0) || ((dirtyFlags_1 & 0x100000000L) != 0))) {
+        if ((((dirtyFlags & 0x2L) != 0) || ((dirtyFlags_1 & 0x200000000L) != 0))) {
 
             this.progressLay.setVisibility(progressViewVISIBLEViewGONE);
         }
-        if (((dirtyFlags_1 & 0x100000000L) != 0)) {
+        if (((dirtyFlags_1 & 0x200000000L) != 0)) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.actPlate, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback8, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.actKm, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback9, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
@@ -2991,96 +3008,97 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
         flag 3 (0x8L): deviceinfo
         flag 4 (0x10L): model.cardResult
         flag 5 (0x20L): model.plate
-        flag 6 (0x40L): model.km
-        flag 7 (0x80L): model.fuellevel
-        flag 8 (0x100L): model.ulkeTxt
-        flag 9 (0x200L): model.ulke
-        flag 10 (0x400L): model.ulkeler
-        flag 11 (0x800L): model.durumTxt
-        flag 12 (0x1000L): model.admin
-        flag 13 (0x2000L): model.durum
-        flag 14 (0x4000L): model.takipTxt
-        flag 15 (0x8000L): model.takipTipi
-        flag 16 (0x10000L): model.takipTipleri
-        flag 17 (0x20000L): model.cinsTxt
-        flag 18 (0x40000L): model.cinsi
-        flag 19 (0x80000L): model.cinsler
-        flag 20 (0x100000L): model.markaTxt
-        flag 21 (0x200000L): model.marka
-        flag 22 (0x400000L): model.markalar
-        flag 23 (0x800000L): model.modelBrand
-        flag 24 (0x1000000L): model.modelYear
-        flag 25 (0x2000000L): model.notes
-        flag 26 (0x4000000L): model.blockadeEnabled
-        flag 27 (0x8000000L): model.blockadeChecked
-        flag 28 (0x10000000L): model.dcylceChecked
-        flag 29 (0x20000000L): model.dcycleValue
-        flag 30 (0x40000000L): model.odoEnabled
-        flag 31 (0x80000000L): model.odoChecked
-        flag 32 (0x100000000L): model.odoValue
-        flag 33 (0x200000000L): model.inputEnabled
-        flag 34 (0x400000000L): model.inputChecked
-        flag 35 (0x800000000L): model.in1Position
-        flag 36 (0x1000000000L): model.in2Position
-        flag 37 (0x2000000000L): model.in3Position
-        flag 38 (0x4000000000L): model.in4Position
-        flag 39 (0x8000000000L): model.outputEnabled
-        flag 40 (0x10000000000L): model.outputChecked
-        flag 41 (0x20000000000L): model.ou1Position
-        flag 42 (0x40000000000L): model.ou2Position
-        flag 43 (0x80000000000L): model.ou3Position
-        flag 44 (0x100000000000L): model.ou4Position
-        flag 45 (0x200000000000L): model.analogEnabled
-        flag 46 (0x400000000000L): model.anChecked
-        flag 47 (0x800000000000L): model.wiEnabled
-        flag 48 (0x1000000000000L): model.wiChecked
-        flag 49 (0x2000000000000L): model.powerlineEnabled
-        flag 50 (0x4000000000000L): model.powerlineChecked
-        flag 51 (0x8000000000000L): model.an1Position
-        flag 52 (0x10000000000000L): model.analogEntries
-        flag 53 (0x20000000000000L): model.ana1Value
-        flag 54 (0x40000000000000L): model.an2Position
-        flag 55 (0x80000000000000L): model.ana2Value
-        flag 56 (0x100000000000000L): model.an3Position
-        flag 57 (0x200000000000000L): model.ana3Value
-        flag 58 (0x400000000000000L): model.an4Position
-        flag 59 (0x800000000000000L): model.ana4Value
-        flag 60 (0x1000000000000000L): model.can1Position
-        flag 61 (0x2000000000000000L): model.spn1Adapters
-        flag 62 (0x4000000000000000L): model.can2Position
-        flag 63 (0x8000000000000000L): model.spn2Adapters
-        flag 64 (0x1L): model.canli1Enabled
-        flag 65 (0x2L): model.canli1Checked
-        flag 66 (0x4L): model.canli2Enabled
-        flag 67 (0x8L): model.canli2Checked
-        flag 68 (0x10L): model.layBle
-        flag 69 (0x20L): model.bleRadioStatus
-        flag 70 (0x40L): model.bleRadioSelected
-        flag 71 (0x80L): model.bleValue
-        flag 72 (0x100L): model.bleInputPosition
-        flag 73 (0x200L): model.bleTempPosition
-        flag 74 (0x400L): model.bleTempValue1
-        flag 75 (0x800L): model.bleTempValue2
-        flag 76 (0x1000L): model.naviEnabled
-        flag 77 (0x2000L): model.naviChecked
-        flag 78 (0x4000L): model.taksiEnabled
-        flag 79 (0x8000L): model.taksiChecked
-        flag 80 (0x10000L): model.st13
-        flag 81 (0x20000L): model.st13Enabled
-        flag 82 (0x40000L): model.st13Checked
-        flag 83 (0x80000L): model.st12
-        flag 84 (0x100000L): model.st12Enabled
-        flag 85 (0x200000L): model.st12Checked
-        flag 86 (0x400000L): model.stBlockade
-        flag 87 (0x800000L): model.stoEnabled
-        flag 88 (0x1000000L): model.stoChecked
-        flag 89 (0x2000000L): model.vdoEnabled
-        flag 90 (0x4000000L): model.vdoChecked
-        flag 91 (0x8000000L): model.vdostoEnabled
-        flag 92 (0x10000000L): model.vdostoChecked
-        flag 93 (0x20000000L): model.sesliUyariChecked
-        flag 94 (0x40000000L): model.sesliGorusmeEnabled
-        flag 95 (0x80000000L): model.sesliGorusmeChecked
-        flag 96 (0x100000000L): invalidate all
+        flag 6 (0x40L): model.gsm
+        flag 7 (0x80L): model.km
+        flag 8 (0x100L): model.fuellevel
+        flag 9 (0x200L): model.ulkeTxt
+        flag 10 (0x400L): model.ulke
+        flag 11 (0x800L): model.ulkeler
+        flag 12 (0x1000L): model.durumTxt
+        flag 13 (0x2000L): model.admin
+        flag 14 (0x4000L): model.durum
+        flag 15 (0x8000L): model.takipTxt
+        flag 16 (0x10000L): model.takipTipi
+        flag 17 (0x20000L): model.takipTipleri
+        flag 18 (0x40000L): model.cinsTxt
+        flag 19 (0x80000L): model.cinsi
+        flag 20 (0x100000L): model.cinsler
+        flag 21 (0x200000L): model.markaTxt
+        flag 22 (0x400000L): model.marka
+        flag 23 (0x800000L): model.markalar
+        flag 24 (0x1000000L): model.modelBrand
+        flag 25 (0x2000000L): model.modelYear
+        flag 26 (0x4000000L): model.notes
+        flag 27 (0x8000000L): model.blockadeEnabled
+        flag 28 (0x10000000L): model.blockadeChecked
+        flag 29 (0x20000000L): model.dcylceChecked
+        flag 30 (0x40000000L): model.dcycleValue
+        flag 31 (0x80000000L): model.odoEnabled
+        flag 32 (0x100000000L): model.odoChecked
+        flag 33 (0x200000000L): model.odoValue
+        flag 34 (0x400000000L): model.inputEnabled
+        flag 35 (0x800000000L): model.inputChecked
+        flag 36 (0x1000000000L): model.in1Position
+        flag 37 (0x2000000000L): model.in2Position
+        flag 38 (0x4000000000L): model.in3Position
+        flag 39 (0x8000000000L): model.in4Position
+        flag 40 (0x10000000000L): model.outputEnabled
+        flag 41 (0x20000000000L): model.outputChecked
+        flag 42 (0x40000000000L): model.ou1Position
+        flag 43 (0x80000000000L): model.ou2Position
+        flag 44 (0x100000000000L): model.ou3Position
+        flag 45 (0x200000000000L): model.ou4Position
+        flag 46 (0x400000000000L): model.analogEnabled
+        flag 47 (0x800000000000L): model.anChecked
+        flag 48 (0x1000000000000L): model.wiEnabled
+        flag 49 (0x2000000000000L): model.wiChecked
+        flag 50 (0x4000000000000L): model.powerlineEnabled
+        flag 51 (0x8000000000000L): model.powerlineChecked
+        flag 52 (0x10000000000000L): model.an1Position
+        flag 53 (0x20000000000000L): model.analogEntries
+        flag 54 (0x40000000000000L): model.ana1Value
+        flag 55 (0x80000000000000L): model.an2Position
+        flag 56 (0x100000000000000L): model.ana2Value
+        flag 57 (0x200000000000000L): model.an3Position
+        flag 58 (0x400000000000000L): model.ana3Value
+        flag 59 (0x800000000000000L): model.an4Position
+        flag 60 (0x1000000000000000L): model.ana4Value
+        flag 61 (0x2000000000000000L): model.can1Position
+        flag 62 (0x4000000000000000L): model.spn1Adapters
+        flag 63 (0x8000000000000000L): model.can2Position
+        flag 64 (0x1L): model.spn2Adapters
+        flag 65 (0x2L): model.canli1Enabled
+        flag 66 (0x4L): model.canli1Checked
+        flag 67 (0x8L): model.canli2Enabled
+        flag 68 (0x10L): model.canli2Checked
+        flag 69 (0x20L): model.layBle
+        flag 70 (0x40L): model.bleRadioStatus
+        flag 71 (0x80L): model.bleRadioSelected
+        flag 72 (0x100L): model.bleValue
+        flag 73 (0x200L): model.bleInputPosition
+        flag 74 (0x400L): model.bleTempPosition
+        flag 75 (0x800L): model.bleTempValue1
+        flag 76 (0x1000L): model.bleTempValue2
+        flag 77 (0x2000L): model.naviEnabled
+        flag 78 (0x4000L): model.naviChecked
+        flag 79 (0x8000L): model.taksiEnabled
+        flag 80 (0x10000L): model.taksiChecked
+        flag 81 (0x20000L): model.st13
+        flag 82 (0x40000L): model.st13Enabled
+        flag 83 (0x80000L): model.st13Checked
+        flag 84 (0x100000L): model.st12
+        flag 85 (0x200000L): model.st12Enabled
+        flag 86 (0x400000L): model.st12Checked
+        flag 87 (0x800000L): model.stBlockade
+        flag 88 (0x1000000L): model.stoEnabled
+        flag 89 (0x2000000L): model.stoChecked
+        flag 90 (0x4000000L): model.vdoEnabled
+        flag 91 (0x8000000L): model.vdoChecked
+        flag 92 (0x10000000L): model.vdostoEnabled
+        flag 93 (0x20000000L): model.vdostoChecked
+        flag 94 (0x40000000L): model.sesliUyariChecked
+        flag 95 (0x80000000L): model.sesliGorusmeEnabled
+        flag 96 (0x100000000L): model.sesliGorusmeChecked
+        flag 97 (0x200000000L): invalidate all
     flag mapping end*/
 }
