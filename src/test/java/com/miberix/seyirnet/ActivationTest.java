@@ -3,6 +3,7 @@ package com.miberix.seyirnet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -87,11 +88,7 @@ public class ActivationTest {
 
     private static boolean dialogSays(String text) {
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        return d != null && d.isShowing() && String.valueOf(shadowMessage(d)).contains(text);
-    }
-
-    private static CharSequence shadowMessage(AlertDialog d) {
-        return org.robolectric.Shadows.shadowOf(d).getMessage();
+        return d != null && d.isShowing() && String.valueOf(shadowOf(d).getMessage()).contains(text);
     }
 
     private Map<String, String> save() {
@@ -147,7 +144,7 @@ public class ActivationTest {
         assertEquals(List.of("3301", "3405", "3406", "3407"), installed(4));
     }
 
-    private FragmentActivationV2Binding asAdmin(String imei, String type) {
+    private FragmentActivationV2Binding asAdmin(String imei, String type, String plate) {
         startMain("admin", "admin", "2", "102");
         DeviceInfo_ info = new DeviceInfo_();
         info.setImei(Long.parseLong(imei));
@@ -160,14 +157,28 @@ public class ActivationTest {
         f.setArguments(bundle);
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.frame_container, f, "SUB_ADMIN").addToBackStack("SUB_ADMIN").commit();
-        StandIn.await(() -> binding() != null && "35DEF456".equals(binding().actPlate.getText().toString()));
-        StandIn.await(() -> binding().bleSpnInputs.getSelectedItemPosition() == 10);
+        StandIn.await(() -> binding() != null && plate.equals(binding().actPlate.getText().toString()));
         return binding();
     }
 
     @Test
     public void adminDecodesPackedSettingsAndSendsOnlySettings() {
-        FragmentActivationV2Binding b = asAdmin(SFM, "SFM-300");
+        FragmentActivationV2Binding f = asAdmin(FYS, "FYS-200", "34ABC123");
+        StandIn.await(() -> "400".equals(f.analogEt1.getText().toString()));
+        assertTrue(f.tempChk.isChecked() && f.stb13Chk.isChecked() && f.dPlusChk.isChecked() && f.odoChk.isChecked());
+        assertEquals("28", f.dPlusEt.getText().toString());
+        assertEquals(4, f.inputsSpn3.getSelectedItemPosition());
+        assertEquals(5, f.outputsSpn2.getSelectedItemPosition());
+        Map<String, String> fys = save();
+        assertEquals("1", fys.get("onlySettings"));
+        assertEquals("1102001020001", fys.get("settings_data"));
+        assertEquals("0|Pasif|20000005|Acil Durum Butonu|20000002|Damper|0|Pasif", fys.get("settings_input"));
+        assertEquals("0|Pasif|20000006|Far|0|Pasif|0|Pasif", fys.get("settings_output"));
+        assertEquals("9|400|0||0||0|", fys.get("settings_analog"));
+        assertEquals("True|28|1|152000|True", fys.get("settings_gen"));
+
+        FragmentActivationV2Binding b = asAdmin(SFM, "SFM-300", "35DEF456");
+        StandIn.await(() -> b.bleSpnInputs.getSelectedItemPosition() == 10);
         assertTrue(b.inputsChk.isChecked() && b.outputsChk.isChecked() && b.vdoStoChk.isChecked());
         assertTrue(b.navigationChk.isChecked() && b.chkCanli1.isChecked() && b.motorBlokajChk.isChecked());
         assertEquals(10, b.inputsSpn2.getSelectedItemPosition());
