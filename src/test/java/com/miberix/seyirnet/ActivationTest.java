@@ -29,8 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -46,6 +48,7 @@ public class ActivationTest {
     private static final String FYS = "860000000000011", SFM = "860000000000029";
     private StandInServer server;
     private MainActivity activity;
+    private final List<ActivityController<MainActivity>> started = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -54,12 +57,14 @@ public class ActivationTest {
 
     @After
     public void tearDown() {
+        started.forEach(c -> c.pause().stop().destroy());
         server.stop();
     }
 
     private void startMain(String name, String password, String level, String logId) {
         StandIn.signIn(name, password, level, logId, "7");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        started.add(Robolectric.buildActivity(MainActivity.class).setup());
+        activity = started.get(started.size() - 1).get();
         DBHelper db = new DBHelper(RuntimeEnvironment.getApplication());
         StandIn.await(() -> db.getFormVariablesCount() > 0);
     }
@@ -235,12 +240,17 @@ public class ActivationTest {
     }
 
     @Test
-    public void emptyPlateWarns() {
+    public void emptyPlateWarnsAndTemizleReloads() {
         FragmentActivationV2Binding b = loadedWithOrder(FYS);
         b.actPlate.setText("  ");
         b.kaydetCard.performClick();
         assertTrue(dialogSays("Plaka bilgisi boş bırakılamaz."));
         assertTrue(server.calls("v2_SetSettings").isEmpty());
+
+        b.temizleCard.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StandIn.await(() -> server.calls("v2_GetSettings").size() == 2 && binding() != b
+                && "34ABC123".equals(binding().actPlate.getText().toString()));
     }
 
     @Test

@@ -707,7 +707,10 @@ public class ActivationFragment_v2 extends Fragment {
             case R.id.temizleCard:
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setMessage("Yapmış olduğunuz seçimler temizlenip tüm ayarlar sistemden tekrar çekilecektir.\nEmin misiniz?")
-                        .setPositiveButton("Evet", (dialog, which) -> getFragmentManager().beginTransaction().detach(this).attach(this).commitNow())
+                        .setPositiveButton("Evet", (dialog, which) -> {
+                            getFragmentManager().beginTransaction().detach(this).commitNow();
+                            getFragmentManager().beginTransaction().attach(this).commitNow();
+                        })
                         .setNegativeButton("Hayır", null);
                 builder.show();
                 break;
