@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -14,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.miberix.seyirnet.db.DBHelper;
 import com.miberix.seyirnet.ui.activities.MainActivity;
+import com.miberix.seyirnet.ui.fragments.ActivationFragment_v2;
 import com.miberix.seyirnet.ui.fragments.HomeFragment;
 import com.miberix.seyirnet.ui.fragments.WaitingProcessFragment;
 
@@ -81,6 +83,15 @@ public class MainScreenTest {
         exit.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         StandIn.await(() -> !exit.isShowing());
         assertTrue(shown(activity) instanceof HomeFragment);
+
+        ((EditText) activity.findViewById(R.id.etImeiPlate)).setText("860000000000011");
+        ((HomeFragment) shown(activity)).passMenu(null, 1);
+        StandIn.await(() -> shown(activity) instanceof ActivationFragment_v2 && server.calls("v2_GetSettings").size() == 1);
+        activity.onBackPressed();
+        AlertDialog leave = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Aktivasyondan Vazgeç", ((TextView) leave.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        leave.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        StandIn.await(() -> shown(activity) instanceof HomeFragment);
     }
 
     private static View navigationButton(Toolbar toolbar) {
