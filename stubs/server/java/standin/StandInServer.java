@@ -41,7 +41,7 @@ public final class StandInServer {
 
     private StandInServer(int port) throws IOException {
         try (InputStream in = StandInServer.class.getResourceAsStream("/standin/seed.json")) {
-            data = new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
+            data = gson.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), JsonObject.class);
         }
         for (Map.Entry<String, JsonElement> country : data.getAsJsonObject("countries").entrySet()) {
             JsonObject variable = new JsonObject();
