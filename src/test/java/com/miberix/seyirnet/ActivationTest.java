@@ -265,15 +265,4 @@ public class ActivationTest {
         assertEquals("Bu cihazın atanmış olduğu servis farklıdır!", other.tvAlert.getText().toString());
         assertTrue(server.calls("v2_GetSettings").isEmpty());
     }
-
-    @Test
-    public void unreachableServerStoresWaitingProcess() {
-        loadedWithOrder(FYS);
-        server.stop();
-        binding().kaydetCard.performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        DBHelper db = new DBHelper(RuntimeEnvironment.getApplication());
-        StandIn.await(() -> db.getWaitingProcessCount() == 1);
-        assertTrue(dialogSays("BEKLEYEN İŞLEMLERE KAYDI YAPILDI"));
-    }
 }

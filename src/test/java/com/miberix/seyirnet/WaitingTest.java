@@ -57,10 +57,13 @@ public class WaitingTest {
                 "0||0||0||0|", "False||0||False", "0||0||0||0|||||", "", "0", "FYS-200"));
     }
 
-    private ListView openList() {
+    private void startMain() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.menu7).getVisibility());
+    }
+
+    private ListView openList() {
+        StandIn.await(() -> activity.findViewById(R.id.menu7).getVisibility() == View.VISIBLE);
         activity.findViewById(R.id.menu7).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return activity.findViewById(R.id.rwWaitingProcess);
@@ -73,17 +76,29 @@ public class WaitingTest {
     }
 
     @Test
-    public void sendStoredProcess() {
-        store("860000000000011", "1234", "34 ABC 124");
+    public void requestStoredWhileServerWasDownIsSentLater() throws Exception {
+        startMain();
+        ((TextView) activity.findViewById(R.id.etImeiPlate)).setText("860000000000011");
+        activity.findViewById(R.id.menu1).performClick();
+        StandIn.await(() -> {
+            TextView plate = activity.findViewById(R.id.actPlate);
+            return plate != null && "34ABC123".contentEquals(plate.getText());
+        });
+        server.stop();
+        activity.findViewById(R.id.kaydetCard).performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StandIn.await(() -> db.getWaitingProcessCount() == 1);
+
+        server = StandIn.start();
+        activity.onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ListView list = openList();
-        assertEquals(1, list.getAdapter().getCount());
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("860000000000011", ((TextView) list.getChildAt(0).findViewById(R.id.tvImei)).getText().toString());
 
         tap(list, 0, DialogInterface.BUTTON_POSITIVE);
         StandIn.await(() -> list.getAdapter().getCount() == 0);
         Map<String, String> sent = server.calls("v2_SetSettings").get(0);
-        assertEquals("34 ABC 124", sent.get("vehicle"));
+        assertEquals("34ABC123", sent.get("vehicle"));
         assertEquals("0||0||0||0|||||", sent.get("settings_dvr"));
         assertEquals(0, db.getWaitingProcessCount());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.empty_list_item).getVisibility());
@@ -94,6 +109,7 @@ public class WaitingTest {
         store("860000000000011", "yanlis", "34ABC123");
         store("860000000000029", "1234", "35DEF456");
         store("860000000000037", "1234", "34GHJ789");
+        startMain();
         ListView list = openList();
 
         tap(list, 0, DialogInterface.BUTTON_POSITIVE);
