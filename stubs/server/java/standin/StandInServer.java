@@ -167,10 +167,7 @@ public final class StandInServer {
             answer.add("log_id", user.get("log_id"));
             return answer;
         });
-        endpoints.put("v2_ListForSpinners", params -> {
-            if (user(params) == null) {
-                return fail("Kullanıcı adı veya şifre hatalı.");
-            }
+        signedIn("v2_ListForSpinners", params -> {
             JsonObject answer = ok();
             answer.add("form_variable", data.getAsJsonArray("form_variables"));
             return answer;
