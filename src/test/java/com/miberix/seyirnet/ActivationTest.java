@@ -123,16 +123,25 @@ public class ActivationTest {
         assertFalse(b.sesliGorusmeChk.isEnabled() || b.stb125Chk.isEnabled());
 
         b.navigationChk.performClick();
+        b.inputsChk.performClick();
+        b.inputsSpn2.setSelection(1);
+        b.inputsSpn3.setSelection(4);
+        b.tempChk.performClick();
+        b.analogSpn1.setSelection(1);
+        b.motorBlokajChk.performClick();
+        b.stb13Chk.performClick();
         b.spnTakip.setSelection(2);
         b.actPlate.setText("34XYZ99");
-        StandIn.await(() -> b.getModel().getTakipTipi() == 2);
+        StandIn.await(() -> b.getModel().getTakipTipi() == 2 && b.getModel().getIn3Position() == 4);
         Map<String, String> sent = save();
         assertEquals("34XYZ99", sent.get("vehicle"));
-        assertEquals("0000001000000", sent.get("settings_data"));
+        assertEquals("1022101000001", sent.get("settings_data"));
         assertEquals("23", sent.get("type"));
         assertEquals("05301112233", sent.get("gsm_no"));
         assertEquals("0", sent.get("onlySettings"));
-        assertEquals(List.of("3301"), installed(1));
+        // each chosen input row, the wire and the park kit report their own stock ids
+        assertEquals(List.of("20000002", "20000005", "3201", "3301", "3302", "3303", "3304"), installed(7));
+        assertFalse(dialogSays("Sipariş kodlarını"));
         StandIn.await(() -> b.cardResult.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, b.linBottom.getVisibility());
         b.btnActivationStatus.performClick();
@@ -146,7 +155,7 @@ public class ActivationTest {
         s.bleRd3.performClick();
         StandIn.await(() -> s.bleLin.getVisibility() == View.VISIBLE);
         assertEquals("0001000000100100", save().get("settings_data"));
-        assertEquals(List.of("3301", "3405", "3406", "3407"), installed(4));
+        assertEquals(List.of("20000002", "20000005", "3201", "3301", "3302", "3303", "3304", "3405", "3406", "3407"), installed(10));
     }
 
     private FragmentActivationV2Binding asAdmin(String imei, String type, String plate) {
@@ -176,7 +185,7 @@ public class ActivationTest {
         assertEquals(5, f.outputsSpn2.getSelectedItemPosition());
         Map<String, String> fys = save();
         assertEquals("1", fys.get("onlySettings"));
-        assertEquals("1102001020001", fys.get("settings_data"));
+        assertEquals("1122101020001", fys.get("settings_data"));
         assertEquals("0|Pasif|20000005|Acil Durum Butonu|20000002|Damper|0|Pasif", fys.get("settings_input"));
         assertEquals("0|Pasif|20000006|Far|0|Pasif|0|Pasif", fys.get("settings_output"));
         assertEquals("9|400|0||0||0|", fys.get("settings_analog"));
@@ -216,15 +225,17 @@ public class ActivationTest {
         fys.setAnChecked(true);
         fys.setAn1Position(1);
         fys.setAna1Value("120");
+        fys.setAna2Value("180");
         fys.setBlockadeChecked(true);
         fys.setSt12Checked(true);
         fys.setTaksiChecked(true);
         fys.setCan2Position(1);
         fys.setOdoChecked(true);
         fys.setOdoValue("1500");
-        assertEquals("1013002002001", fys.getData());
+        assertEquals("1013102002001", fys.getData());
         assertEquals("0|Pasif|1|Dijital Giriş 1|0|Pasif|0|Pasif", fys.getInput());
-        assertEquals("13|120|0||0||0|", fys.getAnalog());
+        assertEquals("13|120|0|180|0||0|", fys.getAnalog());
+        assertEquals("180", fys.getParameters().split("\\|")[9]);
         assertEquals("False||1|1500|True", fys.getGen());
         assertTrue(fys.isSesliUyariChecked());
 

@@ -73,6 +73,7 @@ public class ImageUploadTest {
         StandIn.await(() -> server.calls("v2_SalesOrderImageInsert").size() == 2);
         for (Map<String, String> call : server.calls("v2_SalesOrderImageInsert")) {
             assertEquals(IMEI, call.get("imei"));
+            assertEquals("S1001", call.get("sales_order_code"));
             assertEquals("Montaj sonrası", call.get("note"));
             byte[] jpeg = Base64.decode(call.get("source_code"), Base64.DEFAULT);
             assertEquals((byte) 0xFF, jpeg[0]);

@@ -61,6 +61,14 @@ public class InputsAdapter extends ArrayAdapter<String> {
     }
 
     /**
+     * The row's id, which is the stock id of the order line that enables it.
+     */
+    @Override
+    public long getItemId(int position) {
+        return ids[position];
+    }
+
+    /**
      * Disabled rows can't be picked and are drawn grey.
      */
     @Override

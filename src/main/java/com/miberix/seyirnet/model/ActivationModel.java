@@ -200,11 +200,11 @@ public class ActivationModel extends BaseObservable {
         String outputStr = (outputChecked) ? "1" : "0";
 
         String analogStr = "0";
-        // This reads the raw wiEnabled and analogEnabled fields rather than their getters, so the
-        // admin value of 5 does not apply here. When a BLE temperature sensor is selected, both
-        // fields are 0 and the analog digit stays 0 even though wiChecked is true. Otherwise
-        // anChecked wins over wiChecked, and wiChecked wins over powerlineChecked.
-        if (wiEnabled != 0 || analogEnabled != 0) {
+        // The getters give the admin 5. When a BLE temperature sensor is selected, both fields
+        // are 0 and the analog digit stays 0 even though wiChecked is true; the admin's 5 does not
+        // change that. Otherwise anChecked wins over wiChecked, and wiChecked wins over
+        // powerlineChecked.
+        if (bleTempPosition == 0 && (getWiEnabled() != 0 || getAnalogEnabled() != 0)) {
             if (anChecked) {
                 analogStr = "1";
             } else if (wiChecked) {
@@ -351,8 +351,8 @@ public class ActivationModel extends BaseObservable {
         String fuelSensor = (wiChecked) ? "True" : "False";
 
         String tank1Cap = getAna1Value();
-        String tank2Cap = getAna4Value();
-        String tank3Cap = getAna4Value();
+        String tank2Cap = getAna2Value();
+        String tank3Cap = getAna3Value();
         String tank4Cap = getAna4Value();
 
         String canbusDevice = (canli1Enabled || canli2Enabled) ? "1" : "0";
@@ -1487,10 +1487,11 @@ public class ActivationModel extends BaseObservable {
         notifyPropertyChanged(98);
         // st12Checked is assigned before these recomputes run. So when setSt12Checked(true) clears
         // st13, setSt13Checked(false) already sees st12 as true and keeps sesliUyariChecked true.
-        // stBlockadeChecked copies blockadeChecked as it is right now, and setBlockadeChecked does
-        // not update it, so blockade has to be set before st12 or st13 is chosen. The sibling
-        // setters below receive false, so they never call back into this one.
-        setStBlockadeChecked(isBlockadeChecked() && st12Checked);
+        // stBlockadeChecked follows blockadeChecked as it is right now and either ST choice, on
+        // models that offer the ST blockade. setBlockadeChecked does not update it, so blockade
+        // has to be set before st12 or st13 is chosen. The sibling setters below receive false, so
+        // they never call back into this one.
+        setStBlockadeChecked(isStBlockade() && isBlockadeChecked() && (isSt13Checked() || st12Checked));
         setSesliUyariChecked(isSt13Checked() || st12Checked);
         if (st12Checked) {
             setSt13Checked(false);
@@ -1511,9 +1512,8 @@ public class ActivationModel extends BaseObservable {
         this.st13Checked = st13Checked;
         notifyPropertyChanged(101);
         // This mirrors setSt12Checked. The field is assigned first so that the nested
-        // setSt12Checked(false) keeps sesliUyariChecked true, and stBlockadeChecked takes whatever
-        // blockadeChecked holds at this moment.
-        setStBlockadeChecked(isBlockadeChecked() && st13Checked);
+        // setSt12Checked(false) keeps sesliUyariChecked and stBlockadeChecked as set here.
+        setStBlockadeChecked(isStBlockade() && isBlockadeChecked() && (isSt12Checked() || st13Checked));
         setSesliUyariChecked(isSt12Checked() || st13Checked);
         if (st13Checked) {
             setSt12Checked(false);

@@ -924,8 +924,8 @@ public class ActivationFragment_v2 extends Fragment {
     }
 
     /**
-     * The same adapter instance feeds all four input spinners. Its item order must match
-     * inputSales, because prepareSalesCode maps position p back with get(p - 1). bleSpnInputs
+     * The same adapter instance feeds all four input spinners. Its fixed rows are only enabled by
+     * the order's stock ids, and prepareSalesCode reports a chosen row's own id. bleSpnInputs
      * keeps the adapter from initAdapters.
      */
     private void setInputAdapter(List<HardwareOfSale_> list) {
@@ -1180,26 +1180,26 @@ public class ActivationFragment_v2 extends Fragment {
             if (model.isCanli1Checked() || model.isCanli2Checked())
                 tasks.put("canlisurus", canliSurus);
 
-            // Spinner position p stands for inputSales.get(p - 1), and 0 means none. A position
-            // past the list throws, and the catch below reports it. The same p - 1 rule applies to
-            // the outputs and wires.
+            // An input or output spinner's position p is a row of its adapter's fixed list, whose
+            // row id is the stock id, and 0 means none. For wires, position p stands for
+            // wireSales.get(p - 1); a position past the list throws, and the catch below reports it.
             if (model.getIn1Position() != 0)
-                tasks.put("input1", inputSales.get(model.getIn1Position() - 1).getStockId());
+                tasks.put("input1", (int) binding.inputsSpn1.getItemIdAtPosition(model.getIn1Position()));
             if (model.getIn2Position() != 0)
-                tasks.put("input2", inputSales.get(model.getIn2Position() - 1).getStockId());
+                tasks.put("input2", (int) binding.inputsSpn2.getItemIdAtPosition(model.getIn2Position()));
             if (model.getIn3Position() != 0)
-                tasks.put("input3", inputSales.get(model.getIn3Position() - 1).getStockId());
+                tasks.put("input3", (int) binding.inputsSpn3.getItemIdAtPosition(model.getIn3Position()));
             if (model.getIn4Position() != 0)
-                tasks.put("input4", inputSales.get(model.getIn4Position() - 1).getStockId());
+                tasks.put("input4", (int) binding.inputsSpn4.getItemIdAtPosition(model.getIn4Position()));
 
             if (model.getOu1Position() != 0)
-                tasks.put("output1", outputSales.get(model.getOu1Position() - 1).getStockId());
+                tasks.put("output1", (int) binding.outputsSpn1.getItemIdAtPosition(model.getOu1Position()));
             if (model.getOu2Position() != 0)
-                tasks.put("output2", outputSales.get(model.getOu2Position() - 1).getStockId());
+                tasks.put("output2", (int) binding.outputsSpn2.getItemIdAtPosition(model.getOu2Position()));
             if (model.getOu3Position() != 0)
-                tasks.put("output3", outputSales.get(model.getOu3Position() - 1).getStockId());
+                tasks.put("output3", (int) binding.outputsSpn3.getItemIdAtPosition(model.getOu3Position()));
             if (model.getOu4Position() != 0)
-                tasks.put("output4", outputSales.get(model.getOu4Position() - 1).getStockId());
+                tasks.put("output4", (int) binding.outputsSpn4.getItemIdAtPosition(model.getOu4Position()));
 
             // Wire sales count only when wire mode is chosen, even if wire positions are set.
             if (model.isWiChecked()) {

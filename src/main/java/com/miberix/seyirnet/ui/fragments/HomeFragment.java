@@ -290,8 +290,9 @@ public class HomeFragment extends Fragment {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("DEVICE_INFO", deviceInfo);
                     // Target screens read these keys; ImageUploadFragment takes its IMEI from
-                    // "IMEI_NO".
+                    // "IMEI_NO" and the device's order code from "SALES_CODE".
                     bundle.putString("IMEI_NO", String.valueOf(deviceInfo.getImei()));
+                    bundle.putString("SALES_CODE", deviceInfo.getSaleCode());
                     bundle.putBoolean("IS_ADMIN", adminmiyim);
                     fragment.setArguments(bundle);
                     // fragTag is used as both the fragment tag and the back stack name.

@@ -48,7 +48,7 @@ public class ImageUploadFragment extends Fragment {
 
     private String imei = "";
     /**
-     * Sent as the sales code when the arguments carry no "SALES_CODE".
+     * The device's order code, handed on as "SALES_CODE"; this value stays when the device has none.
      */
     private String salesCode = "sipariskodu";
     private List<String> imgsList;
