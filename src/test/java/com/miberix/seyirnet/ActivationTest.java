@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,6 +134,7 @@ public class ActivationTest {
         b.spnTakip.setSelection(2);
         b.actPlate.setText("34XYZ99");
         StandIn.await(() -> b.getModel().getTakipTipi() == 2 && b.getModel().getIn3Position() == 4);
+        int toasts = ShadowToast.shownToastCount();
         Map<String, String> sent = save();
         assertEquals("34XYZ99", sent.get("vehicle"));
         assertEquals("1022101000001", sent.get("settings_data"));
@@ -142,6 +144,8 @@ public class ActivationTest {
         // each chosen input row, the wire and the park kit report their own stock ids
         assertEquals(List.of("20000002", "20000005", "3201", "3301", "3302", "3303", "3304"), installed(7));
         assertFalse(dialogSays("Sipariş kodlarını"));
+        // each answer shows its toast; leaving the screen before that would crash the app
+        StandIn.await(() -> ShadowToast.shownToastCount() == toasts + 7);
         StandIn.await(() -> b.cardResult.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, b.linBottom.getVisibility());
         b.btnActivationStatus.performClick();
@@ -154,8 +158,10 @@ public class ActivationTest {
         s.chkCanli1.performClick();
         s.bleRd3.performClick();
         StandIn.await(() -> s.bleLin.getVisibility() == View.VISIBLE);
+        int sfmToasts = ShadowToast.shownToastCount();
         assertEquals("0001000000100100", save().get("settings_data"));
         assertEquals(List.of("20000002", "20000005", "3201", "3301", "3302", "3303", "3304", "3405", "3406", "3407"), installed(10));
+        StandIn.await(() -> ShadowToast.shownToastCount() == sfmToasts + 3);
     }
 
     private FragmentActivationV2Binding asAdmin(String imei, String type, String plate) {
