@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -18,6 +19,8 @@ import com.miberix.seyirnet.databinding.FragmentActivationV2Binding;
 import com.miberix.seyirnet.db.DBHelper;
 import com.miberix.seyirnet.model.ActivationModel;
 import com.miberix.seyirnet.model.DeviceInfo_;
+import com.miberix.seyirnet.rest.APIModule;
+import com.miberix.seyirnet.rest.SeyirnetAPI;
 import com.miberix.seyirnet.ui.activities.MainActivity;
 import com.miberix.seyirnet.ui.fragments.ActivationFragment_v2;
 import com.miberix.seyirnet.ui.fragments.DeviceStatusFragmentNG;
@@ -108,6 +111,10 @@ public class ActivationTest {
     private List<String> installed(int count) {
         StandIn.await(() -> server.calls("v2_SetHardwareInstallation").size() >= count);
         return server.calls("v2_SetHardwareInstallation").stream().map(c -> c.get("stockDefineId")).sorted().toList();
+    }
+
+    private static ArrayAdapter<?> can1(FragmentActivationV2Binding b) {
+        return (ArrayAdapter<?>) b.spnCan1.getAdapter();
     }
 
     @Test
@@ -220,6 +227,10 @@ public class ActivationTest {
         assertTrue(sent.get("parameters").endsWith("|SFM 1.4|2|BLE-A1B2C3||true|T1-0001|T2-0002|20000013"));
         StandIn.await(() -> b.cardResult.getVisibility() == View.VISIBLE);
         assertTrue(server.calls("v2_SetHardwareInstallation").isEmpty());
+
+        // a device without a GSM number still loads
+        FragmentActivationV2Binding none = asAdmin("860000000000086", "SFM-300", "");
+        StandIn.await(() -> "0.00".equals(none.actKm.getText().toString()));
     }
 
     @Test
@@ -257,17 +268,24 @@ public class ActivationTest {
     }
 
     @Test
-    public void emptyPlateWarnsAndTemizleReloads() {
+    public void emptyPlateWarnsAndTemizleReloads() throws Exception {
         FragmentActivationV2Binding b = loadedWithOrder(FYS);
+        assertTrue(can1(b).isEnabled(3));
         b.actPlate.setText("  ");
         b.kaydetCard.performClick();
         assertTrue(dialogSays("Plaka bilgisi boş bırakılamaz."));
         assertTrue(server.calls("v2_SetSettings").isEmpty());
 
+        // the RPR430 is installed elsewhere before the reload: its CAN1 row goes grey, the rest stay
+        APIModule.connectAPI().create(SeyirnetAPI.class)
+                .setHardwareInstallation("servis", "1234", "S1001", "7", 2155, "1", "101").execute();
         b.temizleCard.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StandIn.await(() -> server.calls("v2_GetSettings").size() == 2 && binding() != b
                 && "34ABC123".equals(binding().actPlate.getText().toString()));
+        StandIn.await(() -> server.calls("v2_GetHardwareOfSale").size() == 2 && dialogSays("adet"));
+        assertFalse(can1(binding()).isEnabled(3));
+        assertTrue(can1(binding()).isEnabled(0));
     }
 
     @Test

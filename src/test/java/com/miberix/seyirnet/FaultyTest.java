@@ -108,7 +108,24 @@ public class FaultyTest {
                 attention());
         check(faulty, info("860000000000086"));
         assertEquals("Cihaz tipleri değişim için uygun değil", attention());
+        DeviceInfo_ unnamed = info("860000000000029");
+        unnamed.setStatusOnly("MÜŞTERİ/");
+        check(faulty, unnamed);
+        assertEquals("Transfer edilecek cihaz 'e ait olduğu için işlem yapılamaz.\n\nLütfen bilgileri kontrol ediniz.", attention());
         assertTrue(server.calls("v2_DeviceReplace").isEmpty());
+    }
+
+    @Test
+    public void transferAnsweredWhileTheAppIsInTheBackground() throws IOException {
+        check(info(FAULTY), info("860000000000078"));
+        ((EditText) activity.findViewById(R.id.etTransferReason)).setText("Cihaz veri göndermiyor");
+        activity.findViewById(R.id.cardTransfer).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        controller.pause().saveInstanceState(new Bundle()).stop();
+        StandIn.await(() -> !server.calls("v2_DeviceReplace").isEmpty()
+                && activity.getSupportFragmentManager().findFragmentByTag("SUB_STATUS") != null);
+        controller.start().resume();
+        StandIn.await(() -> activity.findViewById(R.id.tvTransferResult) != null);
     }
 
     private void check(DeviceInfo_ old, DeviceInfo_ replacement) {

@@ -178,5 +178,12 @@ public class HomeTest {
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel: 08500000000", call.getDataString());
         assertFalse(rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnUpdate).isShown());
+
+        // closed before the download answers: the variables are still stored
+        db.getWritableDatabase().delete("tbl_form_variables", null, null);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnUpdate).performClick();
+        info.dismiss();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        StandIn.await(() -> db.getFormVariablesCount() > 0);
     }
 }

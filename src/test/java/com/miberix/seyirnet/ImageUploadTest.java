@@ -95,7 +95,7 @@ public class ImageUploadTest {
         assertEquals("Resim seçili değil!", ShadowToast.getTextOfLatestToast());
         assertTrue(server.calls("v2_SalesOrderImageInsert").isEmpty());
 
-        pick(picker, image("wide.jpg", 2000, 500));
+        pick(picker, new File(main.getCacheDir(), "gone.jpg"), image("wide.jpg", 2000, 500));
         main.findViewById(R.id.btnSend).performClick();
         StandIn.await(() -> server.calls("v2_SalesOrderImageInsert").size() == 1);
         byte[] jpeg = Base64.decode(server.calls("v2_SalesOrderImageInsert").get(0).get("source_code"), Base64.DEFAULT);

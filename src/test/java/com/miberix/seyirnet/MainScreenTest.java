@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -68,7 +69,8 @@ public class MainScreenTest {
 
     @Test
     public void toolbarHomeAndBackKeyFollowTheRules() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         StandIn.await(() -> shown(activity) instanceof HomeFragment);
 
         ((HomeFragment) shown(activity)).passMenu(null, 7);
@@ -92,6 +94,15 @@ public class MainScreenTest {
         assertEquals("Aktivasyondan Vazgeç", ((TextView) leave.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         leave.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         StandIn.await(() -> shown(activity) instanceof HomeFragment);
+
+        // turning the phone keeps the screen shown and the way back
+        ((HomeFragment) shown(activity)).passMenu(null, 7);
+        StandIn.await(() -> shown(activity) instanceof WaitingProcessFragment);
+        int entries = activity.getSupportFragmentManager().getBackStackEntryCount();
+        MainActivity turned = controller.recreate().get();
+        StandIn.await(() -> true);
+        assertTrue(shown(turned) instanceof WaitingProcessFragment);
+        assertEquals(entries, turned.getSupportFragmentManager().getBackStackEntryCount());
     }
 
     private static View navigationButton(Toolbar toolbar) {

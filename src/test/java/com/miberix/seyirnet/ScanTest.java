@@ -9,8 +9,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.hardware.Camera;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -85,12 +88,35 @@ public class ScanTest {
     }
 
     @Test
+    public void scanStartsOnceTheCameraIsAllowed() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.main_fab).performClick();
+        shadowOf(main).getNextStartedActivityForResult(); // the phone's permission dialog
+
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ScannedBarcodeActivity.class.getName(),
+                shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    @Test
     public void badCodeShowsDialogAndScanningResumes() throws Exception {
         ScannedBarcodeActivity scanner = startScanner(new Intent(RuntimeEnvironment.getApplication(), ScannedBarcodeActivity.class));
         feed(scanner, "12345");
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("HATALI BARKOD", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         assertFalse(scanner.isFinishing());
+
+        // the dialog comes back with its text after the system ended the app in the background
+        Bundle saved = new Bundle();
+        ReflectionHelpers.callInstanceMethod(Activity.class, scanner, "onSaveInstanceState",
+                ReflectionHelpers.ClassParameter.from(Bundle.class, saved));
+        Robolectric.buildActivity(ScannedBarcodeActivity.class).setup(saved);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("12345", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
 
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -20,10 +20,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.gson.Gson;
 import com.miberix.seyirnet.model.DeviceStatusNG;
+import com.miberix.seyirnet.rest.APIModule;
 import com.miberix.seyirnet.ui.activities.MainActivity;
 import com.miberix.seyirnet.ui.fragments.DeviceSettingsFragment;
 import com.miberix.seyirnet.ui.fragments.DeviceStatusFragmentNG;
@@ -37,6 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -95,15 +100,53 @@ public class StatusTest {
         assertFalse(settingsMenuVisible(activity));
     }
 
+    private static void open(MainActivity activity, String imei) {
+        Bundle bundle = new Bundle();
+        bundle.putString("IMEI_NO", imei);
+        DeviceStatusFragmentNG fragment = new DeviceStatusFragmentNG();
+        fragment.setArguments(bundle);
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.frame_container, fragment).addToBackStack(null).commit();
+        activity.getSupportFragmentManager().executePendingTransactions();
+    }
+
+    /** Lets the replies that are on their way reach the main thread. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
     @Test
     public void ignitionOffShowsAlertCard() {
         MainActivity activity = home("1");
-        Bundle bundle = new Bundle();
-        bundle.putString("IMEI_NO", "860000000000060");
-        DeviceStatusFragmentNG fragment = new DeviceStatusFragmentNG();
-        fragment.setArguments(bundle);
-        activity.getSupportFragmentManager().beginTransaction().replace(R.id.frame_container, fragment).commitNow();
+        open(activity, "860000000000060");
         StandIn.await(() -> activity.findViewById(R.id.cardAlert).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void repliesAfterLeavingTheScreenAreDropped() throws Exception {
+        MainActivity activity = home("1");
+        // a "not found" answer arrives after another screen took this one's place
+        open(activity, "860000000000999");
+        Thread.sleep(300);
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.frame_container, new Fragment()).addToBackStack(null).commit();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        StandIn.await(() -> !server.calls("v3_GetSettingsByImei").isEmpty());
+        settle();
+
+        // a poll fails after the user went back
+        try (ServerSocket silent = new ServerSocket(0)) {
+            System.setProperty(APIModule.BASE_URL_PROPERTY, "http://localhost:" + silent.getLocalPort() + "/");
+            open(activity, "860000000000011");
+            Thread.sleep(300);
+            shadowOf(Looper.getMainLooper()).idle();
+            silent.setSoTimeout(10_000);
+            Socket poll = silent.accept();
+            activity.getSupportFragmentManager().popBackStackImmediate();
+            poll.close();
+        }
+        settle();
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.miberix.seyirnet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -50,8 +52,8 @@ public class WaitingTest {
     }
 
     /** Stores a request the way ActivationFragment_v2 does when v2_SetSettings can't reach the server. */
-    private void store(String imei, String password, String plate) {
-        db.insertWaitingProcess(RuntimeEnvironment.getApplication(), new WaitingProcess("servis", password, imei, "501",
+    private void store(String imei, String user, String plate) {
+        db.insertWaitingProcess(RuntimeEnvironment.getApplication(), new WaitingProcess(user, "1234", imei, "501",
                 "9001", "101", "tr", plate, "05301112233", "286", "1", "21", "152000.5", "400", "1", "11", "Cargo",
                 "2019", "", "1122101020001", "0|Pasif|0|Pasif|0|Pasif|0|Pasif", "0|Pasif|0|Pasif|0|Pasif|0|Pasif",
                 "0||0||0||0|", "False||0||False", "0||0||0||0|||||", "", "0", "FYS-200"));
@@ -88,6 +90,8 @@ public class WaitingTest {
         activity.findViewById(R.id.kaydetCard).performClick();
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StandIn.await(() -> db.getWaitingProcessCount() == 1);
+        // the password stays in the session, not in the stored request
+        assertNull(db.getWaitingProcess().get(0).getUserPassword());
 
         server = StandIn.start();
         activity.onBackPressed();
@@ -106,9 +110,14 @@ public class WaitingTest {
 
     @Test
     public void refusedSendDeleteOneAndClearAll() {
-        store("860000000000011", "yanlis", "34ABC123");
-        store("860000000000029", "1234", "35DEF456");
-        store("860000000000037", "1234", "34GHJ789");
+        store("860000000000011", "servisb", "34ABC123");
+        store("860000000000029", "servis", "35DEF456");
+        store("860000000000037", "servis", "34GHJ789");
+        // an app update that raises the database version keeps them
+        SQLiteDatabase file = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication()
+                .getDatabasePath(db.getDatabaseName()).getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        file.setVersion(3);
+        file.close();
         startMain();
         ListView list = openList();
 

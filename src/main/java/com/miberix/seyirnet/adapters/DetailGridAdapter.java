@@ -103,7 +103,8 @@ class DetailGridAdapter extends BaseAdapter {
 
         } else {
             imageView = (ImageView) convertView;
-
+            // A recycled cell takes this entry's size.
+            imageView.setLayoutParams(params);
         }
         imageView.setImageResource(getIcon(arrayList.get(position).getIcon(), arrayList.get(position).getStatus()));
 

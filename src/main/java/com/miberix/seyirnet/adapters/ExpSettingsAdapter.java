@@ -101,10 +101,12 @@ public class ExpSettingsAdapter extends BaseExpandableListAdapter {
         } else {
             holder.value.setVisibility(View.GONE);
             holder.grid.setVisibility(View.VISIBLE);
-            // A new DetailGridAdapter is created on every bind. A null or empty input list sets no
-            // adapter.
+            // A new DetailGridAdapter is created on every bind. A null or empty input list clears
+            // the adapter, so a recycled grid drops another row's icons.
             if (child.getInputList() != null && child.getInputList().size() > 0)
                 holder.grid.setAdapter(new DetailGridAdapter(context, child.getInputList()));
+            else
+                holder.grid.setAdapter(null);
 
         }
 

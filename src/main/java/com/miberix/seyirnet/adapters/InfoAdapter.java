@@ -110,9 +110,9 @@ public class InfoAdapter extends RecyclerView.Adapter<InfoAdapter.ViewHolder> {
         public void onClick(View view) {
 
             // The check is on the adapter's own field, which keeps the listener reachable.
-            // getAdapterPosition can be NO_POSITION (-1) while the row is being removed or laid
-            // out.
-            if (mClickListener != null) {
+            // getAdapterPosition is NO_POSITION (-1) while the row is being removed or laid out,
+            // and such a tap is dropped.
+            if (mClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 listenerRef.get().updateButtonClick(getAdapterPosition());
             }
 

@@ -226,7 +226,7 @@ public class FragmentFaultyCheckDeviceBindingImpl extends FragmentFaultyCheckDev
         // meanwhile.
         java.lang.Boolean progress = mProgress;
         java.lang.String deviceinfooldFleet = null;
-        int progressViewGONEViewVISIBLE = 0;
+        int progressViewVISIBLEViewGONE = 0;
         long deviceinfooldImei = 0;
         com.miberix.seyirnet.model.DeviceInfo_ deviceinfoold = mDeviceinfoold;
         com.miberix.seyirnet.model.DeviceInfo_ deviceinfonew = mDeviceinfonew;
@@ -246,7 +246,7 @@ public class FragmentFaultyCheckDeviceBindingImpl extends FragmentFaultyCheckDev
         if ((dirtyFlags & 0x24L) != 0) {
             // safeUnbox turns a null progress into false, so the progress layout is GONE until
             // progress is set to true.
-            progressViewGONEViewVISIBLE = androidx.databinding.ViewDataBinding.safeUnbox(progress) ? android.view.View.VISIBLE : android.view.View.GONE;
+            progressViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(progress) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         // With a null deviceinfoold the texts become null and imei stays 0. For example, tvOldImei
         // then shows "0".
@@ -328,7 +328,7 @@ public class FragmentFaultyCheckDeviceBindingImpl extends FragmentFaultyCheckDev
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            this.progressLay.setVisibility(progressViewGONEViewVISIBLE);
+            this.progressLay.setVisibility(progressViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 

@@ -171,11 +171,11 @@ public class FragmentFaultyDeviceBindingImpl extends FragmentFaultyDeviceBinding
         boolean deviceinfoFleetLengthInt0 = false;
         int deviceinfoFleetLengthInt0ViewVISIBLEViewGONE = 0;
         int deviceinfoFleetLengthInt0ViewGONEViewVISIBLE = 0;
-        int progressViewGONEViewVISIBLE = 0;
+        int progressViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0xaL) != 0) {
             // A null progress unboxes to false, so the progress layout is GONE.
-            progressViewGONEViewVISIBLE = androidx.databinding.ViewDataBinding.safeUnbox(progress) ? android.view.View.VISIBLE : android.view.View.GONE;
+            progressViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(progress) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         // A null device gives a null fleet, which counts as empty, and an IMEI text of "0".
         if ((dirtyFlags & 0x9L) != 0) {
@@ -242,7 +242,7 @@ public class FragmentFaultyDeviceBindingImpl extends FragmentFaultyDeviceBinding
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            this.progressLay.setVisibility(progressViewGONEViewVISIBLE);
+            this.progressLay.setVisibility(progressViewVISIBLEViewGONE);
         }
     }
     // Listener Stub Implementations

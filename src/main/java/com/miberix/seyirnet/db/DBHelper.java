@@ -72,7 +72,7 @@ public class DBHelper extends SQLiteOpenHelper {
 
     // Table Create Statements
 
-    private static final String CREATE_TABLE_PROCESS="CREATE TABLE "  + TABLE_PROCESS +" ("
+    private static final String CREATE_TABLE_PROCESS="CREATE TABLE IF NOT EXISTS "  + TABLE_PROCESS +" ("
             +KEY_COL_W_ID+" INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, "
             +KEY_COL_1+" TEXT, "
             +KEY_COL_2+" TEXT, "
@@ -128,13 +128,12 @@ public class DBHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        // on upgrade drop older tables
+        // on upgrade drop older tables; the waiting processes are kept, as they are not sent yet
         db.execSQL("DROP TABLE IF EXISTS "+TABLE_COUNTRIES);
         db.execSQL("DROP TABLE IF EXISTS "+TABLE_TYPES);
         db.execSQL("DROP TABLE IF EXISTS "+TABLE_VEHICLES);
         db.execSQL("DROP TABLE IF EXISTS "+TABLE_BRANDS);
         db.execSQL("DROP TABLE IF EXISTS "+TABLE_WAITING_PROCESS);
-        db.execSQL("DROP TABLE IF EXISTS "+TABLE_PROCESS);
         db.execSQL("DROP TABLE IF EXISTS "+TABLE_FORM_VARIABLES);
 
         // create new tables
@@ -277,7 +276,6 @@ public class DBHelper extends SQLiteOpenHelper {
 
         ContentValues values = new ContentValues();
         values.put(KEY_COL_1,waitingProcess.getUserName());
-        values.put(KEY_COL_2,waitingProcess.getUserPassword());
         values.put(KEY_COL_3,waitingProcess.getImei());
         values.put(KEY_COL_4,waitingProcess.getDevice_id());
         values.put(KEY_COL_5,waitingProcess.getVehicle_id());

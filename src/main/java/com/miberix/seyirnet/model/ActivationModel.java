@@ -492,14 +492,14 @@ public class ActivationModel extends BaseObservable {
     @Bindable
     public ArrayList<String> getCan1Entries() {
         // The entries differ for FYS, and getData sends the selected index directly as the CAN1
-        // field.
-        if (device != null && device.contains("FYS")) {
+        // field. Like the lists above, it is filled only while empty.
+        if (can1Entries.size() == 0 && device != null && device.contains("FYS")) {
             can1Entries.add("Yok");
             can1Entries.add("PSM");
             can1Entries.add("CAN");
             can1Entries.add("RPR430");
             can1Entries.add("VFM380");
-        } else {
+        } else if (can1Entries.size() == 0) {
             can1Entries.add("Pasif");
             can1Entries.add("CANBus");
             can1Entries.add("CANBus + Tavi");
@@ -517,10 +517,10 @@ public class ActivationModel extends BaseObservable {
 
     @Bindable
     public ArrayList<String> getCan2Entries() {
-        if (device != null && device.contains("FYS")) {
+        if (can2Entries.size() == 0 && device != null && device.contains("FYS")) {
             can2Entries.add("Pasif");
             can2Entries.add("Tavi");
-        } else {
+        } else if (can2Entries.size() == 0) {
             can2Entries.add("Pasif");
             can2Entries.add("Mobileye");
             can2Entries.add("Tavi");

@@ -466,13 +466,12 @@ public class VehicleSettings_ implements Serializable
      * Returns a normalized copy of the stored number, not the raw value. Runs of separators,
      * punctuation, spaces and ASCII letters are removed, and at most the last 10 remaining
      * characters are kept. For example, "+12 (345) 678-90-12" strips to "123456789012" (12
-     * characters) and comes back as "3456789012". gsmNo must be non-null here, because a null
-     * value makes replaceAll throw NullPointerException.
+     * characters) and comes back as "3456789012". A missing (null) number comes back empty.
      */
     public String getGsmNo() {
         // The character class lists specific symbols plus a-zA-Z. Anything not listed survives the
         // strip, including digits, underscore, &, ;, braces, tabs and non-ASCII letters.
-        String result =  gsmNo.replaceAll("[-\\[\\]^/,'*:.!><~@#$%+=?| \"\\\\()a-zA-Z]+", "");
+        String result = gsmNo == null ? "" : gsmNo.replaceAll("[-\\[\\]^/,'*:.!><~@#$%+=?| \"\\\\()a-zA-Z]+", "");
 
         // substring(length - 10) needs at least 10 characters. A 10-character result is returned
         // whole, and shorter ones are returned unchanged, so "12345" comes back as "12345".

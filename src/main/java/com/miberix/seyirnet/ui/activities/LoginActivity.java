@@ -124,7 +124,7 @@ public class LoginActivity extends AppCompatActivity implements GoogleApiClient.
     private void passToNextScreen() {
         Intent eventsIntent = new Intent(LoginActivity.this, MainActivity.class);
         eventsIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        eventsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        eventsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(eventsIntent);
         finish();
     }
@@ -167,6 +167,9 @@ public class LoginActivity extends AppCompatActivity implements GoogleApiClient.
                     double finalLatitude = latitude;
                     double finalLongitude = longitude;
                     new Handler().postDelayed(() -> userLoginTask(userName, userPassword, String.valueOf(finalLatitude), String.valueOf(finalLongitude)),1500);
+                } else {
+                    // No location yet: the permission dialog is up, and the user taps again.
+                    btnSignIn.setEnabled(true);
                 }
             }
         } else {
@@ -273,10 +276,8 @@ public class LoginActivity extends AppCompatActivity implements GoogleApiClient.
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // A denied permission is not asked for again at once; the next sign-in tap asks again.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (hasPermissions(LoginActivity.this, permissions)) {
-            ActivityCompat.requestPermissions(LoginActivity.this, permissions, 1);
-        }
     }
 
     @Override

@@ -48,8 +48,11 @@ public class MainActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         toolbar.setNavigationIcon(R.drawable.ic_home_white_24dp);
-        Fragment fragment = new HomeFragment();
-        getSupportFragmentManager().beginTransaction().replace(R.id.frame_container, fragment, "HOME_FRAGMENT").addToBackStack("HOME_FRAGMENT").commit();
+        // A recreated activity gets its screens and back stack back from the saved state.
+        if (savedInstanceState == null) {
+            Fragment fragment = new HomeFragment();
+            getSupportFragmentManager().beginTransaction().replace(R.id.frame_container, fragment, "HOME_FRAGMENT").addToBackStack("HOME_FRAGMENT").commit();
+        }
 
         UserSessionManager session = new UserSessionManager(getApplicationContext());
         HashMap<String, String> user = session.getUserDetails();
@@ -133,7 +136,7 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<FormVariable> call, Throwable t) {
-
+                GeneralHelper.generalErrorAlert(MainActivity.this, "Form Verileri", t.getLocalizedMessage());
             }
         });
     }

@@ -268,11 +268,16 @@ public class ActivationFragment_v2 extends Fragment {
             binding.setModel(model);
             model.setAdmin(isAdmin);
 
-            // The maps are rebuilt so that a reload after "temizle" holds no stale entries.
+            // The maps are rebuilt and the order lists emptied so that a reload after "temizle"
+            // holds no stale entries.
             ulkelerMap = new TreeMap<>();
             tiplerMap = new TreeMap<>();
             cinslerMap = new TreeMap<>();
             markalarMap = new TreeMap<>();
+            inputSales.clear();
+            outputSales.clear();
+            canbusSales.clear();
+            wireSales.clear();
 
             // The empty label sorts first in the TreeMap, so the kinds spinner always starts with
             // a blank entry whose id is 0.
@@ -778,8 +783,6 @@ public class ActivationFragment_v2 extends Fragment {
                 dbHelper.insertWaitingProcess(getContext(), waitingProcess);
             }
         });
-        // Runs right after enqueue, so the progress bar is gone before any reply arrives.
-        binding.setProgress(false);
         Log.e("-", userName + "\n" + imei + "\n" + device_id + "\n" + vehicle_id + "\n" + logId + "\n" +
                 language + "\n" + plate + "\n" + gsm + "\n" + country_code + "\n" + active + "\n" + type + "\n" + km + "\n" +
                 fuellevel + "\n" + type2 + "\n" + brend + "\n" + modelBrand + "\n" + modelyear + "\n" + note + "\n" + data + "\n" +
@@ -988,14 +991,17 @@ public class ActivationFragment_v2 extends Fragment {
         model.getSpn1Adapters().clear();
         model.getSpn1Adapters().notifyDataSetChanged();
         model.setSpn1Adapters(new ArrayAdapter<String>(this.getActivity(), android.R.layout.simple_spinner_dropdown_item, model.getCan1Entries()) {
-            // On SFM only positions 1 to 5 are decided here, each by the substrings of the names
-            // ordered. Every other position and hardware version falls through to false.
+            // On FYS only position 3 needs the can3 stock. On SFM position 0 stays enabled and
+            // positions 1 to 5 are decided by the substrings of the names ordered. Every other
+            // hardware version falls through to false.
             @Override
             public boolean isEnabled(int position) {
                 if (hardVersion.contains("FYS")) {
-                    return canbusMap.containsValue(2155);
+                    return position != 3 || canbusMap.containsValue(2155);
                 } else if (hardVersion.contains("SFM")) {
                     switch (position) {
+                        case 0:
+                            return true;
                         case 1:
                             return entiesStringKeys.contains("canbus");
                         case 2:
@@ -1221,7 +1227,7 @@ public class ActivationFragment_v2 extends Fragment {
 
     /**
      * Sends one installation call per stock id, so a stock id that appears under two keys is
-     * reported twice. Any response, including an error, shows the toast, and failures are dropped.
+     * reported twice. Each response shows whether the stock was updated, and failures are dropped.
      * The calls complete in no fixed order.
      */
     private void setHardwareInstallationTask(HashMap<String, Integer> tasks) {
@@ -1231,7 +1237,10 @@ public class ActivationFragment_v2 extends Fragment {
             call.enqueue(new Callback<BasicResponse>() {
                 @Override
                 public void onResponse(@NonNull Call<BasicResponse> call, @NonNull Response<BasicResponse> response) {
-                    Toast.makeText(getActivity(), "Stok durumu güncellendi", Toast.LENGTH_LONG).show();
+                    if (response.isSuccessful() && response.body().getStatus())
+                        Toast.makeText(getActivity(), "Stok durumu güncellendi", Toast.LENGTH_LONG).show();
+                    else
+                        Toast.makeText(getActivity(), "Stok durumu güncellenemedi", Toast.LENGTH_LONG).show();
                 }
 
                 @Override

@@ -128,6 +128,8 @@ public class DeviceStatusFragmentNG extends Fragment {
                 .getSettingsByIMEING(userdata.get("name"), userdata.get("password"), deviceImei, userdata.get("logId")).enqueue(new Callback<DeviceStatusNG>() {
             @Override
             public void onResponse(@NonNull Call<DeviceStatusNG> call, @NonNull Response<DeviceStatusNG> response) {
+                // A reply that arrives after the screen was left has nothing to show on.
+                if (getView() == null) return;
                 if (response.isSuccessful()) {
                         if (response.body().getStatus()) {
                             allRes = response.body();
@@ -162,6 +164,7 @@ public class DeviceStatusFragmentNG extends Fragment {
 
             @Override
             public void onFailure(@NonNull Call<DeviceStatusNG> call, @NonNull Throwable t) {
+                if (getView() == null) return;
                 if (progressDialog.isShowing())
                     progressDialog.dismiss();
                 GeneralHelper.generalErrorAlert(getActivity(), getString(R.string.on_failure), t.getLocalizedMessage());

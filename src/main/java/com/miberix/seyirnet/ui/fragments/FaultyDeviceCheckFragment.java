@@ -58,7 +58,8 @@ public class FaultyDeviceCheckFragment extends Fragment {
             // An empty string means no blocking message. Only a status containing "/" can set one.
             String tempStatus = "";
             if (newDeviceInfo.getStatusOnly().trim().contains("/")) {
-                String[] statusArray = newDeviceInfo.getStatusOnly().split("/");
+                // The limit keeps an empty part after a trailing slash, so index 1 always exists.
+                String[] statusArray = newDeviceInfo.getStatusOnly().split("/", -1);
 
                 // The dangling else pairs with this outer if, because the inner if already has its
                 // own else. A prefix other than "STOKTA" gives a message: the prefix for the three
@@ -81,7 +82,8 @@ public class FaultyDeviceCheckFragment extends Fragment {
     }
 
     private void passResultScene() {
-        // Progress is turned off here because this fragment is replaced right after.
+        // Progress is turned off here because this fragment is replaced right after. The reply
+        // may come while the app is in the background, after its state was saved.
         binding.setProgress(false);
 
         Fragment fragment = new FaultyDeviceResultFragment();
@@ -93,7 +95,7 @@ public class FaultyDeviceCheckFragment extends Fragment {
         getFragmentManager().beginTransaction()
                 .replace(R.id.frame_container, fragment, "SUB_STATUS")
                 .addToBackStack("SUB_STATUS")
-                .commit();
+                .commitAllowingStateLoss();
     }
 
     /**

@@ -57,20 +57,18 @@ public class FaultyDeviceResultFragment extends Fragment {
 
             SeyirnetAPI api = APIModule.connectAPI().create(SeyirnetAPI.class);
             Call<BasicResponse> basicResponseCall = api.deviceSettingRequest(user.get("name"), user.get("password"), imei, user.get("logId"));
-            // Failures and unsuccessful responses leave the response text unset.
+            // The transfer is already done here. Only the settings line depends on the reply, and
+            // failures and unsuccessful responses show it as not sent.
             basicResponseCall.enqueue(new Callback<BasicResponse>() {
                 @Override
                 public void onResponse(Call<BasicResponse> call, Response<BasicResponse> response) {
-                    if (response.isSuccessful()) {
-                        // The transfer line shows whatever the status is. Only the settings line
-                        // depends on it.
-                        binding.setResponse("Transfer işlemi başarıyla yapıldı.\n\n" +
-                                "Yeni cihaza ayar atma isteği " + (response.body().getStatus() ? "Gönderildi" : "GÖNDERİLEMEDİ"));
-                    }
+                    binding.setResponse("Transfer işlemi başarıyla yapıldı.\n\n" +
+                            "Yeni cihaza ayar atma isteği " + (response.isSuccessful() && response.body().getStatus() ? "Gönderildi" : "GÖNDERİLEMEDİ"));
                 }
 
                 @Override
                 public void onFailure(Call<BasicResponse> call, Throwable t) {
+                    binding.setResponse("Transfer işlemi başarıyla yapıldı.\n\nYeni cihaza ayar atma isteği GÖNDERİLEMEDİ");
                 }
             });
         }

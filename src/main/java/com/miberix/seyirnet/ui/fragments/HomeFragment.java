@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -183,7 +182,8 @@ public class HomeFragment extends Fragment {
 
     /**
      * Returns true only when storage and camera permissions are all granted. Otherwise it asks for
-     * the missing ones with request code 100 and returns false.
+     * the missing ones with request code 100 and returns false. The fragment asks, so the answer
+     * comes to its own onRequestPermissionsResult.
      */
     private boolean checkPermissions() {
         int result;
@@ -195,7 +195,7 @@ public class HomeFragment extends Fragment {
             }
         }
         if (!listPermissionsNeeded.isEmpty()) {
-            ActivityCompat.requestPermissions(getActivity(), listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 100);
+            requestPermissions(listPermissionsNeeded.toArray(new String[listPermissionsNeeded.size()]), 100);
             return false;
         }
         return true;

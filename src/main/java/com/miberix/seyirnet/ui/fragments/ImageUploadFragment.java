@@ -27,7 +27,6 @@ import com.miberix.seyirnet.utils.UserSessionManager;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,6 +51,8 @@ public class ImageUploadFragment extends Fragment {
      */
     private String salesCode = "sipariskodu";
     private List<String> imgsList;
+    // Uploads of the current send that succeeded.
+    private int uploaded;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -90,6 +91,7 @@ public class ImageUploadFragment extends Fragment {
     public void yukle(View view, String dtype) {
         if (imgsList.size() > 0) {
             if (GeneralHelper.checkConnectionAlert(getActivity())) {
+                uploaded = 0;
                 for (int i = 0; i < imgsList.size(); i++) {
                     uploadTask(dtype, imgsList.get(i), i);
                 }
@@ -109,9 +111,9 @@ public class ImageUploadFragment extends Fragment {
                 if (response.isSuccessful()) {
                     if (response.body().getStatus()) {
                         Toast.makeText(getActivity(), order + 1 + ". Yükleme Başarılı oldu", Toast.LENGTH_SHORT).show();
-                        // Going home waits on the response for the last index, not on all uploads.
-                        // Responses can arrive in any order.
-                        if (order == imgsList.size() - 1) {
+                        // Going home waits until every upload succeeded. Responses can arrive in
+                        // any order.
+                        if (++uploaded == imgsList.size()) {
                             getFragmentManager().beginTransaction().replace(R.id.frame_container, new HomeFragment()).commit();
                         }
                     } else {
@@ -143,20 +145,23 @@ public class ImageUploadFragment extends Fragment {
         if (images != null && !images.isEmpty()) {
             Image image;
             int sizer = images.size();
+            int added = 0;
             for (int i = 0; i < sizer; i++) {
                 image = images.get(i);
                 String path = image.getPath();
                 File imgFile = new File(path);
-                FileInputStream is = null;
-                try {
-                    is = new FileInputStream(imgFile);
-                } catch (FileNotFoundException e) {
+                // A file that can't be opened or read as an image is left out; the stream is closed.
+                Bitmap bitmap = null;
+                try (FileInputStream is = new FileInputStream(imgFile)) {
+                    bitmap = BitmapFactory.decodeStream(is);
+                } catch (IOException e) {
                 }
-                Bitmap scaledBmp = scaleBitmap(BitmapFactory.decodeStream(is));
+                if (bitmap == null) continue;
+                Bitmap scaledBmp = scaleBitmap(bitmap);
                 String imgData = getStringImage(scaledBmp);
-                // Inserting at index i puts a new batch ahead of any images kept from an earlier
-                // pick.
-                imgsList.add(i, imgData);
+                // Inserting at the batch's own count puts a new batch ahead of any images kept
+                // from an earlier pick.
+                imgsList.add(added++, imgData);
             }
             binding.setResult(String.format(Locale.getDefault(), "%d Adet Fotoğraf seçili.", images.size()));
         }

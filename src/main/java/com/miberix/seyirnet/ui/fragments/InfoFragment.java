@@ -2,6 +2,7 @@ package com.miberix.seyirnet.ui.fragments;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -101,9 +102,11 @@ public class InfoFragment extends DialogFragment {
         String userMail = "";
         String userPass = "";
 
-        UserSessionManager sessionManager = new UserSessionManager(getContext());
+        // Kept for the reply, which may come after the dialog was closed and detached.
+        Context context = getContext();
+        UserSessionManager sessionManager = new UserSessionManager(context);
         HashMap<String, String> userData = sessionManager.getUserDetails();
-        DBHelper dbHelper = new DBHelper(getContext());
+        DBHelper dbHelper = new DBHelper(context);
 
         if (sessionManager.isUserLoggedIn()) {
             userMail = userData.get("name");
@@ -121,7 +124,7 @@ public class InfoFragment extends DialogFragment {
             public void onResponse(Call<FormVariable> call, Response<FormVariable> response) {
                 if (response.isSuccessful()) {
                     if (response.body().getStatus()) {
-                        dbHelper.insertFormVariables(getContext(), response.body().getFormVariable());
+                        dbHelper.insertFormVariables(context, response.body().getFormVariable());
                     } else {
                         GeneralHelper.generalErrorAlert(getActivity(), "Form Verileri", response.body().getMessage());
                     }
@@ -143,6 +146,7 @@ public class InfoFragment extends DialogFragment {
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                GeneralHelper.generalErrorAlert(getActivity(), "Form Verileri", t.getLocalizedMessage());
             }
         });
     }

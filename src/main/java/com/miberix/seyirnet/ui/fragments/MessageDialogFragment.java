@@ -21,9 +21,10 @@ public class MessageDialogFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Retained so mMessage and mListener survive rotation, since they are only set in
-        // newInstance and never saved to a bundle.
+        // Retained so mListener survives rotation, since it is only set in newInstance. The
+        // message is also kept in the arguments, which come back after the process was ended.
         setRetainInstance(true);
+        mMessage = getArguments().getString("message");
     }
 
     public interface MessageDialogListener {
@@ -32,7 +33,9 @@ public class MessageDialogFragment extends DialogFragment {
 
     public static MessageDialogFragment newInstance(String message, MessageDialogListener listener) {
         MessageDialogFragment fragment = new MessageDialogFragment();
-        fragment.mMessage = message;
+        Bundle args = new Bundle();
+        args.putString("message", message);
+        fragment.setArguments(args);
         fragment.mListener = listener;
         fragment.setCancelable(false);
         return fragment;
@@ -67,8 +70,10 @@ public class MessageDialogFragment extends DialogFragment {
                 }
             }
         });
-        // The negative button calls the same positive callback on the listener.
-        builder.setNegativeButton("KAPAT", (dialog, id) -> mListener.onDialogPositiveClick(MessageDialogFragment.this));
+        // The negative button calls the same positive callback on the listener, when there is one.
+        builder.setNegativeButton("KAPAT", (dialog, id) -> {
+            if (mListener != null) mListener.onDialogPositiveClick(MessageDialogFragment.this);
+        });
 
         return builder.create();
     }

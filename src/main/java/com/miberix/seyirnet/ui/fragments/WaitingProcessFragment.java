@@ -20,6 +20,7 @@ import com.miberix.seyirnet.model.WaitingProcess;
 import com.miberix.seyirnet.rest.APIModule;
 import com.miberix.seyirnet.rest.SeyirnetAPI;
 import com.miberix.seyirnet.utils.GeneralHelper;
+import com.miberix.seyirnet.utils.UserSessionManager;
 
 import java.util.List;
 
@@ -93,7 +94,9 @@ public class WaitingProcessFragment extends Fragment{
         binding.setProgress(true);
 
         SeyirnetAPI seyirnetAPI = APIModule.connectAPI().create(SeyirnetAPI.class);
-        Call<BasicResponse> call = seyirnetAPI.setSettings(process.getUserName(), process.getUserPassword(), process.getImei(),
+        // The password is not stored with the process; the session's one is sent.
+        String password = new UserSessionManager(getActivity().getApplicationContext()).getUserDetails().get("password");
+        Call<BasicResponse> call = seyirnetAPI.setSettings(process.getUserName(), password, process.getImei(),
                 Integer.parseInt(process.getDevice_id()), Integer.parseInt(process.getVehicle_id()), process.getLogId(),
                 process.getLanguage(), process.getPlate(), process.getGsm(), process.getCountry(),
                 process.getActive(), process.getType(), process.getKm(), process.getFuel(),
