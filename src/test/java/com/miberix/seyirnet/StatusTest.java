@@ -41,6 +41,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -124,25 +126,39 @@ public class StatusTest {
         StandIn.await(() -> activity.findViewById(R.id.cardAlert).getVisibility() == View.VISIBLE);
     }
 
+    /** Runs the main thread until the screen's poll reaches the silent server, and takes that connection. */
+    private static Socket poll(ServerSocket silent) throws Exception {
+        silent.setSoTimeout(100);
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                return silent.accept();
+            } catch (SocketTimeoutException e) {
+                // not yet
+            }
+        }
+        throw new AssertionError("the screen sent no poll");
+    }
+
     @Test
     public void repliesAfterLeavingTheScreenAreDropped() throws Exception {
         MainActivity activity = home("1");
-        // a "not found" answer arrives after another screen took this one's place
-        open(activity, "860000000000999");
-        Thread.sleep(300);
-        activity.getSupportFragmentManager().beginTransaction().replace(R.id.frame_container, new Fragment()).addToBackStack(null).commit();
-        activity.getSupportFragmentManager().executePendingTransactions();
-        StandIn.await(() -> !server.calls("v3_GetSettingsByImei").isEmpty());
-        settle();
-
-        // a poll fails after the user went back
         try (ServerSocket silent = new ServerSocket(0)) {
             System.setProperty(APIModule.BASE_URL_PROPERTY, "http://localhost:" + silent.getLocalPort() + "/");
+            // a "not found" answer comes after another screen took this one's place
+            open(activity, "860000000000999");
+            try (Socket poll = poll(silent)) {
+                activity.getSupportFragmentManager().beginTransaction().replace(R.id.frame_container, new Fragment()).addToBackStack(null).commit();
+                activity.getSupportFragmentManager().executePendingTransactions();
+                byte[] body = "{\"status\":false,\"message\":\"Cihaz bulunamadı.\"}".getBytes(StandardCharsets.UTF_8);
+                poll.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: "
+                        + body.length + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+                poll.getOutputStream().write(body);
+                settle();
+            }
+            // a poll fails after the user went back
             open(activity, "860000000000011");
-            Thread.sleep(300);
-            shadowOf(Looper.getMainLooper()).idle();
-            silent.setSoTimeout(10_000);
-            Socket poll = silent.accept();
+            Socket poll = poll(silent);
             activity.getSupportFragmentManager().popBackStackImmediate();
             poll.close();
         }
