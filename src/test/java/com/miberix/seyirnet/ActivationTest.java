@@ -151,7 +151,7 @@ public class ActivationTest {
         // each chosen input row, the wire and the park kit report their own stock ids
         assertEquals(List.of("20000002", "20000005", "3201", "3301", "3302", "3303", "3304"), installed(7));
         assertFalse(dialogSays("Sipariş kodlarını"));
-        // each answer shows its toast; leaving the screen before that would crash the app
+        // each answer shows its toast
         StandIn.await(() -> ShadowToast.shownToastCount() == toasts + 7);
         StandIn.await(() -> b.cardResult.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, b.linBottom.getVisibility());

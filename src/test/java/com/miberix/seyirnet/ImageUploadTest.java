@@ -16,6 +16,8 @@ import android.util.Base64;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.miberix.seyirnet.ui.activities.MainActivity;
 import com.miberix.seyirnet.ui.fragments.ImageUploadFragment;
 import com.miberix.seyirnet.utils.UserSessionManager;
@@ -97,6 +99,8 @@ public class ImageUploadTest {
 
         pick(picker, new File(main.getCacheDir(), "gone.jpg"), image("wide.jpg", 2000, 500));
         main.findViewById(R.id.btnSend).performClick();
+        // the user leaves before the answer comes
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.frame_container, new Fragment()).commitNow();
         StandIn.await(() -> server.calls("v2_SalesOrderImageInsert").size() == 1);
         byte[] jpeg = Base64.decode(server.calls("v2_SalesOrderImageInsert").get(0).get("source_code"), Base64.DEFAULT);
         Bitmap sent = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);

@@ -11,6 +11,9 @@ import com.miberix.seyirnet.utils.UserSessionManager;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -34,6 +37,33 @@ public final class StandIn {
     public static void signIn(String name, String password, String authLevel, String logId, String serviceId) {
         new UserSessionManager(RuntimeEnvironment.getApplication())
                 .createUserLoginSession(name, password, authLevel, logId, serviceId, "0.0", "0.0");
+    }
+
+    /**
+     * Points the app at a local socket that answers nothing by itself, so a test decides when and
+     * how a request ends.
+     */
+    public static ServerSocket silent() throws IOException {
+        ServerSocket silent = new ServerSocket(0);
+        System.setProperty(APIModule.BASE_URL_PROPERTY, "http://localhost:" + silent.getLocalPort() + "/");
+        silent.setSoTimeout(100);
+        return silent;
+    }
+
+    /**
+     * Runs the main looper until the app's next request reaches the silent socket, and takes that
+     * connection; the clock does not move, so no timer or delayed task runs.
+     */
+    public static Socket request(ServerSocket silent) throws IOException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                return silent.accept();
+            } catch (SocketTimeoutException e) {
+                // not yet
+            }
+        }
+        throw new AssertionError("the app sent no request");
     }
 
     /**

@@ -25,7 +25,6 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.gson.Gson;
 import com.miberix.seyirnet.model.DeviceStatusNG;
-import com.miberix.seyirnet.rest.APIModule;
 import com.miberix.seyirnet.ui.activities.MainActivity;
 import com.miberix.seyirnet.ui.fragments.DeviceSettingsFragment;
 import com.miberix.seyirnet.ui.fragments.DeviceStatusFragmentNG;
@@ -41,7 +40,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.net.SocketTimeoutException;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -126,28 +124,13 @@ public class StatusTest {
         StandIn.await(() -> activity.findViewById(R.id.cardAlert).getVisibility() == View.VISIBLE);
     }
 
-    /** Runs the main thread until the screen's poll reaches the silent server, and takes that connection. */
-    private static Socket poll(ServerSocket silent) throws Exception {
-        silent.setSoTimeout(100);
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                return silent.accept();
-            } catch (SocketTimeoutException e) {
-                // not yet
-            }
-        }
-        throw new AssertionError("the screen sent no poll");
-    }
-
     @Test
     public void repliesAfterLeavingTheScreenAreDropped() throws Exception {
         MainActivity activity = home("1");
-        try (ServerSocket silent = new ServerSocket(0)) {
-            System.setProperty(APIModule.BASE_URL_PROPERTY, "http://localhost:" + silent.getLocalPort() + "/");
+        try (ServerSocket silent = StandIn.silent()) {
             // a "not found" answer comes after another screen took this one's place
             open(activity, "860000000000999");
-            try (Socket poll = poll(silent)) {
+            try (Socket poll = StandIn.request(silent)) {
                 activity.getSupportFragmentManager().beginTransaction().replace(R.id.frame_container, new Fragment()).addToBackStack(null).commit();
                 activity.getSupportFragmentManager().executePendingTransactions();
                 byte[] body = "{\"status\":false,\"message\":\"Cihaz bulunamadı.\"}".getBytes(StandardCharsets.UTF_8);
@@ -158,7 +141,7 @@ public class StatusTest {
             }
             // a poll fails after the user went back
             open(activity, "860000000000011");
-            Socket poll = poll(silent);
+            Socket poll = StandIn.request(silent);
             activity.getSupportFragmentManager().popBackStackImmediate();
             poll.close();
         }

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.miberix.seyirnet.db.DBHelper;
 import com.miberix.seyirnet.model.WaitingProcess;
+import com.miberix.seyirnet.rest.APIModule;
 import com.miberix.seyirnet.ui.activities.MainActivity;
 
 import org.junit.After;
@@ -27,6 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.Map;
 
 import standin.StandInServer;
@@ -86,16 +89,22 @@ public class WaitingTest {
             TextView plate = activity.findViewById(R.id.actPlate);
             return plate != null && "34ABC123".contentEquals(plate.getText());
         });
-        server.stop();
-        activity.findViewById(R.id.kaydetCard).performClick();
-        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // the connection breaks after the user already left the screen
+        try (ServerSocket down = StandIn.silent()) {
+            activity.findViewById(R.id.kaydetCard).performClick();
+            ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Socket sent = StandIn.request(down);
+            activity.getSupportFragmentManager().popBackStackImmediate();
+            sent.close();
+        }
         StandIn.await(() -> db.getWaitingProcessCount() == 1);
         // the password stays in the session, not in the stored request
         assertNull(db.getWaitingProcess().get(0).getUserPassword());
 
-        server = StandIn.start();
-        activity.onBackPressed();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // later, with the server back
+        System.setProperty(APIModule.BASE_URL_PROPERTY, server.url());
+        controller.pause().stop().destroy();
+        startMain();
         ListView list = openList();
         assertEquals("860000000000011", ((TextView) list.getChildAt(0).findViewById(R.id.tvImei)).getText().toString());
 

@@ -2,6 +2,7 @@ package com.miberix.seyirnet.ui.fragments;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -724,6 +725,8 @@ public class ActivationFragment_v2 extends Fragment {
 
     private void setVehicleSettings() {
         binding.setProgress(true);
+        // Kept for a reply that comes after the user left the screen.
+        Context context = getContext();
 
         // The masked field holds the number without its leading zero, so the digits 5001112233 are
         // sent as "05001112233". An empty field is sent as "0".
@@ -767,7 +770,7 @@ public class ActivationFragment_v2 extends Fragment {
                     } else
                         showAlert("Aktivasyon İşlemi", response.body().getDetail());
                 } else
-                    showAlert(getString(R.string.response_not_succesful), response.raw().message());
+                    showAlert(context.getString(R.string.response_not_succesful), response.raw().message());
             }
 
             @Override
@@ -775,12 +778,12 @@ public class ActivationFragment_v2 extends Fragment {
                 // Only a transport failure queues the request as a WaitingProcess. HTTP errors and
                 // status-false replies are only shown. The constructor takes the same values in
                 // the same order as setSettings, plus deviceType.
-                showAlert(getString(R.string.on_failure), throwable.getLocalizedMessage() + "\nBEKLEYEN İŞLEMLERE KAYDI YAPILDI. BU İŞLEMİ DAHA SONRA SİSTEME GÖNDEREBİLİR VEYA ŞİMDİ TEKRAR DENEYEBİLİRSİNİZ!");
+                showAlert(context.getString(R.string.on_failure), throwable.getLocalizedMessage() + "\nBEKLEYEN İŞLEMLERE KAYDI YAPILDI. BU İŞLEMİ DAHA SONRA SİSTEME GÖNDEREBİLİR VEYA ŞİMDİ TEKRAR DENEYEBİLİRSİNİZ!");
                 WaitingProcess waitingProcess = new WaitingProcess(userName, userPassword, imei, String.valueOf(device_id),
                         String.valueOf(vehicle_id), logId, language, plate, gsm, country_code, active,
                         type, km, fuellevel, type2, brend, modelBrand, modelyear, note, data, input, output, analog, gen,
                         "0||0||0||0|||||", parameters, onlySettings, deviceType);
-                dbHelper.insertWaitingProcess(getContext(), waitingProcess);
+                dbHelper.insertWaitingProcess(context, waitingProcess);
             }
         });
         Log.e("-", userName + "\n" + imei + "\n" + device_id + "\n" + vehicle_id + "\n" + logId + "\n" +
@@ -790,9 +793,11 @@ public class ActivationFragment_v2 extends Fragment {
     }
 
     /**
-     * Also hides the progress bar, so every error path ends with it cleared.
+     * Also hides the progress bar, so every error path ends with it cleared. A screen the user has
+     * left shows no alert.
      */
     private void showAlert(String title, String msg) {
+        if (getActivity() == null) return;
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle(title);
         builder.setMessage(msg).setNegativeButton("Tamam", null);
@@ -810,6 +815,8 @@ public class ActivationFragment_v2 extends Fragment {
             call.enqueue(new Callback<HardwareOfSale>() {
                 @Override
                 public void onResponse(@NonNull Call<HardwareOfSale> call, @NonNull Response<HardwareOfSale> response) {
+                    // The order is dropped when the user has left the screen.
+                    if (getActivity() == null) return;
                     if (response.isSuccessful()) {
                         if (response.body().getStatus())
                             handleDeviceOrder(response.body().getHardwareOfSale());
@@ -1237,6 +1244,7 @@ public class ActivationFragment_v2 extends Fragment {
             call.enqueue(new Callback<BasicResponse>() {
                 @Override
                 public void onResponse(@NonNull Call<BasicResponse> call, @NonNull Response<BasicResponse> response) {
+                    if (getActivity() == null) return;
                     if (response.isSuccessful() && response.body().getStatus())
                         Toast.makeText(getActivity(), "Stok durumu güncellendi", Toast.LENGTH_LONG).show();
                     else

@@ -108,6 +108,8 @@ public class ImageUploadFragment extends Fragment {
                         userdata.get("lon"), dtype, img).enqueue(new Callback<BasicResponse>() {
             @Override
             public void onResponse(Call<BasicResponse> call, Response<BasicResponse> response) {
+                // Answers that come after the user left the screen are dropped.
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     if (response.body().getStatus()) {
                         Toast.makeText(getActivity(), order + 1 + ". Yükleme Başarılı oldu", Toast.LENGTH_SHORT).show();
@@ -131,6 +133,7 @@ public class ImageUploadFragment extends Fragment {
 
             @Override
             public void onFailure(Call<BasicResponse> call, Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getActivity(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
             }
         });
