@@ -493,19 +493,21 @@ public class ActivationModel extends BaseObservable {
     public ArrayList<String> getCan1Entries() {
         // The entries differ for FYS, and getData sends the selected index directly as the CAN1
         // field. Like the lists above, it is filled only while empty.
-        if (can1Entries.size() == 0 && device != null && device.contains("FYS")) {
-            can1Entries.add("Yok");
-            can1Entries.add("PSM");
-            can1Entries.add("CAN");
-            can1Entries.add("RPR430");
-            can1Entries.add("VFM380");
-        } else if (can1Entries.size() == 0) {
-            can1Entries.add("Pasif");
-            can1Entries.add("CANBus");
-            can1Entries.add("CANBus + Tavi");
-            can1Entries.add("Tavi");
-            can1Entries.add("CANBus + Tavi + Continental");
-            can1Entries.add("CANBus + Continental");
+        if (can1Entries.size() == 0) {
+            if (device != null && device.contains("FYS")) {
+                can1Entries.add("Yok");
+                can1Entries.add("PSM");
+                can1Entries.add("CAN");
+                can1Entries.add("RPR430");
+                can1Entries.add("VFM380");
+            } else {
+                can1Entries.add("Pasif");
+                can1Entries.add("CANBus");
+                can1Entries.add("CANBus + Tavi");
+                can1Entries.add("Tavi");
+                can1Entries.add("CANBus + Tavi + Continental");
+                can1Entries.add("CANBus + Continental");
+            }
         }
         return can1Entries;
     }
@@ -517,14 +519,16 @@ public class ActivationModel extends BaseObservable {
 
     @Bindable
     public ArrayList<String> getCan2Entries() {
-        if (can2Entries.size() == 0 && device != null && device.contains("FYS")) {
-            can2Entries.add("Pasif");
-            can2Entries.add("Tavi");
-        } else if (can2Entries.size() == 0) {
-            can2Entries.add("Pasif");
-            can2Entries.add("Mobileye");
-            can2Entries.add("Tavi");
-            can2Entries.add("Continental");
+        if (can2Entries.size() == 0) {
+            if (device != null && device.contains("FYS")) {
+                can2Entries.add("Pasif");
+                can2Entries.add("Tavi");
+            } else {
+                can2Entries.add("Pasif");
+                can2Entries.add("Mobileye");
+                can2Entries.add("Tavi");
+                can2Entries.add("Continental");
+            }
         }
 
         return can2Entries;
