@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miberix.seyirnet.BR;
 import com.miberix.seyirnet.R;
 
 /**
@@ -437,16 +438,16 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (89 == variableId) {
+        if (BR.progress == variableId) {
             setProgress((java.lang.Boolean) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.handlers == variableId) {
             setHandlers((com.miberix.seyirnet.ui.fragments.ActivationFragment_v2) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.deviceinfo == variableId) {
             setDeviceinfo((com.miberix.seyirnet.model.DeviceInfo_) variable);
         }
-        else if (70 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.miberix.seyirnet.model.ActivationModel) variable);
         }
         else {
@@ -461,7 +462,7 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
     @Override
@@ -470,7 +471,7 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @Override
@@ -479,7 +480,7 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.deviceinfo);
         super.requestRebind();
     }
     @Override
@@ -489,7 +490,7 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -502,565 +503,565 @@ public class FragmentActivationV2BindingImpl extends FragmentActivationV2Binding
         return false;
     }
     private boolean onChangeModel(com.miberix.seyirnet.model.ActivationModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.cardResult) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 86) {
+        else if (fieldId == BR.plate) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 50) {
+        else if (fieldId == BR.gsm) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 63) {
+        else if (fieldId == BR.km) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.fuellevel) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 114) {
+        else if (fieldId == BR.ulkeTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 113) {
+        else if (fieldId == BR.ulke) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.ulkeler) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == BR.durumTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.admin) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.durum) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 108) {
+        else if (fieldId == BR.takipTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 106) {
+        else if (fieldId == BR.takipTipi) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.takipTipleri) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.cinsTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.cinsi) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.cinsler) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.markaTxt) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.marka) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.markalar) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == BR.modelBrand) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.modelYear) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 75) {
+        else if (fieldId == BR.notes) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.blockadeEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.blockadeChecked) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.dcylceChecked) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.dcycleValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
             return true;
         }
-        else if (fieldId == 77) {
+        else if (fieldId == BR.odoEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
-        else if (fieldId == 76) {
+        else if (fieldId == BR.odoChecked) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
             return true;
         }
-        else if (fieldId == 78) {
+        else if (fieldId == BR.odoValue) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.inputEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
             return true;
         }
-        else if (fieldId == 60) {
+        else if (fieldId == BR.inputChecked) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
             return true;
         }
-        else if (fieldId == 56) {
+        else if (fieldId == BR.in1Position) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == BR.in2Position) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
             }
             return true;
         }
-        else if (fieldId == 58) {
+        else if (fieldId == BR.in3Position) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000L;
             }
             return true;
         }
-        else if (fieldId == 59) {
+        else if (fieldId == BR.in4Position) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000000L;
             }
             return true;
         }
-        else if (fieldId == 84) {
+        else if (fieldId == BR.outputEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000000L;
             }
             return true;
         }
-        else if (fieldId == 83) {
+        else if (fieldId == BR.outputChecked) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000000L;
             }
             return true;
         }
-        else if (fieldId == 79) {
+        else if (fieldId == BR.ou1Position) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000000L;
             }
             return true;
         }
-        else if (fieldId == 80) {
+        else if (fieldId == BR.ou2Position) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000000L;
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == BR.ou3Position) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000000L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == BR.ou4Position) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000000L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.analogEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000000L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.anChecked) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000000L;
             }
             return true;
         }
-        else if (fieldId == 122) {
+        else if (fieldId == BR.wiEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000000L;
             }
             return true;
         }
-        else if (fieldId == 121) {
+        else if (fieldId == BR.wiChecked) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000000L;
             }
             return true;
         }
-        else if (fieldId == 88) {
+        else if (fieldId == BR.powerlineEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000000L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.powerlineChecked) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000000000L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.an1Position) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000000000L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.analogEntries) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000000000L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.ana1Value) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000000000L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.an2Position) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000000000L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.ana2Value) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000000000L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.an3Position) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000000000L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.ana3Value) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000000000L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.an4Position) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000000000L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.ana4Value) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000000000L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.can1Position) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000000000L;
             }
             return true;
         }
-        else if (fieldId == 95) {
+        else if (fieldId == BR.spn1Adapters) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000000000000L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.can2Position) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000000000000L;
             }
             return true;
         }
-        else if (fieldId == 96) {
+        else if (fieldId == BR.spn2Adapters) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.canli1Enabled) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.canli1Checked) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.canli2Enabled) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.canli2Checked) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.layBle) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.bleRadioStatus) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.bleRadioSelected) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.bleValue) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.bleInputPosition) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.bleTempPosition) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.bleTempValue1) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.bleTempValue2) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 74) {
+        else if (fieldId == BR.naviEnabled) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 73) {
+        else if (fieldId == BR.naviChecked) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 110) {
+        else if (fieldId == BR.taksiEnabled) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 109) {
+        else if (fieldId == BR.taksiChecked) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 100) {
+        else if (fieldId == BR.st13) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 102) {
+        else if (fieldId == BR.st13Enabled) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 101) {
+        else if (fieldId == BR.st13Checked) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 97) {
+        else if (fieldId == BR.st12) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 99) {
+        else if (fieldId == BR.st12Enabled) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == BR.st12Checked) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 103) {
+        else if (fieldId == BR.stBlockade) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 105) {
+        else if (fieldId == BR.stoEnabled) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == BR.stoChecked) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 117) {
+        else if (fieldId == BR.vdoEnabled) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x4000000L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == BR.vdoChecked) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x8000000L;
             }
             return true;
         }
-        else if (fieldId == 119) {
+        else if (fieldId == BR.vdostoEnabled) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x10000000L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.vdostoChecked) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x20000000L;
             }
             return true;
         }
-        else if (fieldId == 94) {
+        else if (fieldId == BR.sesliUyariChecked) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x40000000L;
             }
             return true;
         }
-        else if (fieldId == 93) {
+        else if (fieldId == BR.sesliGorusmeEnabled) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x80000000L;
             }
             return true;
         }
-        else if (fieldId == 92) {
+        else if (fieldId == BR.sesliGorusmeChecked) {
             synchronized(this) {
                     mDirtyFlags_1 |= 0x100000000L;
             }

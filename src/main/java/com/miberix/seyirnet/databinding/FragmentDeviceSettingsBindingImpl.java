@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.miberix.seyirnet.BR;
 import com.miberix.seyirnet.R;
 
 public class FragmentDeviceSettingsBindingImpl extends FragmentDeviceSettingsBinding {
@@ -75,7 +76,7 @@ public class FragmentDeviceSettingsBindingImpl extends FragmentDeviceSettingsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 51 is the generated id of the "handlers" variable
-        if (51 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.miberix.seyirnet.ui.fragments.DeviceSettingsFragment) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.miberix.seyirnet.BR;
 import com.miberix.seyirnet.R;
 
 /**
@@ -109,19 +110,19 @@ public class FragmentFaultyCheckDeviceBindingImpl extends FragmentFaultyCheckDev
         // Each id routes to its setter. An unknown id returns false so the caller can tell the
         // variable does not belong to this layout. A value of the wrong type throws
         // ClassCastException at the cast.
-        if (89 == variableId) {
+        if (BR.progress == variableId) {
             setProgress((java.lang.Boolean) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.deviceinfoold == variableId) {
             setDeviceinfoold((com.miberix.seyirnet.model.DeviceInfo_) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.handlestatus == variableId) {
             setHandlestatus((java.lang.String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.deviceinfonew == variableId) {
             setDeviceinfonew((com.miberix.seyirnet.model.DeviceInfo_) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.handlers == variableId) {
             setHandlers((com.miberix.seyirnet.ui.fragments.FaultyDeviceCheckFragment) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class FragmentFaultyCheckDeviceBindingImpl extends FragmentFaultyCheckDev
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class FragmentFaultyCheckDeviceBindingImpl extends FragmentFaultyCheckDev
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.deviceinfoold);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class FragmentFaultyCheckDeviceBindingImpl extends FragmentFaultyCheckDev
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.handlestatus);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class FragmentFaultyCheckDeviceBindingImpl extends FragmentFaultyCheckDev
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.deviceinfonew);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class FragmentFaultyCheckDeviceBindingImpl extends FragmentFaultyCheckDev
             // The click callback reads mHandlers when the click happens.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 
@@ -195,7 +196,7 @@ public class FragmentFaultyCheckDeviceBindingImpl extends FragmentFaultyCheckDev
     private boolean onChangeDeviceinfoold(com.miberix.seyirnet.model.DeviceInfo_ Deviceinfoold, int fieldId) {
         // Only field id 0, a whole-object change, marks the old device dirty. Other field ids
         // return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -204,7 +205,7 @@ public class FragmentFaultyCheckDeviceBindingImpl extends FragmentFaultyCheckDev
         return false;
     }
     private boolean onChangeDeviceinfonew(com.miberix.seyirnet.model.DeviceInfo_ Deviceinfonew, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.miberix.seyirnet.BR;
 import com.miberix.seyirnet.R;
 
 /**
@@ -86,13 +87,13 @@ public class FragmentFaultyDeviceBindingImpl extends FragmentFaultyDeviceBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.miberix.seyirnet.ui.fragments.FaultyDeviceFragment) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.progress == variableId) {
             setProgress((java.lang.Boolean) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.deviceinfo == variableId) {
             setDeviceinfo((com.miberix.seyirnet.model.DeviceInfo_) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentFaultyDeviceBindingImpl extends FragmentFaultyDeviceBinding
             // listener.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class FragmentFaultyDeviceBindingImpl extends FragmentFaultyDeviceBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class FragmentFaultyDeviceBindingImpl extends FragmentFaultyDeviceBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.deviceinfo);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class FragmentFaultyDeviceBindingImpl extends FragmentFaultyDeviceBinding
     }
     private boolean onChangeDeviceinfo(com.miberix.seyirnet.model.DeviceInfo_ Deviceinfo, int fieldId) {
         // Only a whole-object change (field id 0) marks the device dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

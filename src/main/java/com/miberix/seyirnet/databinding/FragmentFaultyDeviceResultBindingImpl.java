@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.miberix.seyirnet.BR;
+
 /**
  * Binds the faulty-device-result layout: tvTransferResult shows response, and btnActivationStatus
  * calls handlers.showResult through the click callback.
@@ -64,10 +66,10 @@ public class FragmentFaultyDeviceResultBindingImpl extends FragmentFaultyDeviceR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (BR.handlers == variableId) {
             setHandlers((com.miberix.seyirnet.ui.fragments.FaultyDeviceResultFragment) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.response == variableId) {
             setResponse((java.lang.String) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class FragmentFaultyDeviceResultBindingImpl extends FragmentFaultyDeviceR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @Override
@@ -91,7 +93,7 @@ public class FragmentFaultyDeviceResultBindingImpl extends FragmentFaultyDeviceR
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.response);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miberix.seyirnet.BR;
 import com.miberix.seyirnet.R;
 
 /**
@@ -119,19 +120,19 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (89 == variableId) {
+        if (BR.progress == variableId) {
             setProgress((java.lang.Boolean) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.etvalue == variableId) {
             setEtvalue((java.lang.String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.authlevel == variableId) {
             setAuthlevel((java.lang.Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.bekleyen == variableId) {
             setBekleyen((java.lang.Boolean) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.handlers == variableId) {
             setHandlers((com.miberix.seyirnet.ui.fragments.HomeFragment) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
     public void setEtvalue(@Nullable java.lang.String Etvalue) {
@@ -155,7 +156,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.etvalue);
         super.requestRebind();
     }
     public void setAuthlevel(@Nullable java.lang.Boolean Authlevel) {
@@ -163,7 +164,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.authlevel);
         super.requestRebind();
     }
     public void setBekleyen(@Nullable java.lang.Boolean Bekleyen) {
@@ -171,7 +172,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.bekleyen);
         super.requestRebind();
     }
     public void setHandlers(@Nullable com.miberix.seyirnet.ui.fragments.HomeFragment Handlers) {
@@ -181,7 +182,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.miberix.seyirnet.BR;
 import com.miberix.seyirnet.R;
 
 /**
@@ -80,16 +81,16 @@ public class FragmentUploadImageBindingImpl extends FragmentUploadImageBinding i
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and stores nothing.
-        if (91 == variableId) {
+        if (BR.result == variableId) {
             setResult((java.lang.String) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.handlers == variableId) {
             setHandlers((com.miberix.seyirnet.ui.fragments.ImageUploadFragment) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.progress == variableId) {
             setProgress((java.lang.Boolean) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.imei == variableId) {
             setImei((java.lang.String) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentUploadImageBindingImpl extends FragmentUploadImageBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.result);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class FragmentUploadImageBindingImpl extends FragmentUploadImageBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class FragmentUploadImageBindingImpl extends FragmentUploadImageBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.imei);
         super.requestRebind();
     }
 

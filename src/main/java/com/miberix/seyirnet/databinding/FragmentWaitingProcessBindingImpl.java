@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.miberix.seyirnet.BR;
 import com.miberix.seyirnet.R;
 
 /**
@@ -75,10 +76,10 @@ public class FragmentWaitingProcessBindingImpl extends FragmentWaitingProcessBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (89 == variableId) {
+        if (BR.progress == variableId) {
             setProgress((java.lang.Boolean) variable);
         }
-        else if (51 == variableId) {
+        else if (BR.handlers == variableId) {
             setHandlers((com.miberix.seyirnet.ui.fragments.WaitingProcessFragment) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class FragmentWaitingProcessBindingImpl extends FragmentWaitingProcessBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.progress);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class FragmentWaitingProcessBindingImpl extends FragmentWaitingProcessBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.handlers);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 
+import com.miberix.seyirnet.BR;
 import com.miberix.seyirnet.R;
 
 /**
@@ -66,10 +67,10 @@ public class StatusRow1BindingImpl extends StatusRow1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (45 == variableId) {
+        if (BR.devicestatus == variableId) {
             setDevicestatus((com.miberix.seyirnet.model.DeviceStatus_v1) variable);
         }
-        else if (54 == variableId) {
+        else if (BR.iconstatus == variableId) {
             setIconstatus((java.lang.Boolean) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class StatusRow1BindingImpl extends StatusRow1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.devicestatus);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class StatusRow1BindingImpl extends StatusRow1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.iconstatus);
         super.requestRebind();
     }
 
@@ -113,25 +114,25 @@ public class StatusRow1BindingImpl extends StatusRow1Binding {
         // Field id 0 means the whole object changed and is treated like replacing it. 111, 112 and
         // 39 set the bits the mapping assigns to title, type and detail. Other ids return false
         // and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 111) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 112) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.detail) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.miberix.seyirnet.BR;
+
 public class WaitingProcessRowBindingImpl extends WaitingProcessRowBinding  {
 
     @Nullable
@@ -56,7 +58,7 @@ public class WaitingProcessRowBindingImpl extends WaitingProcessRowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (120 == variableId) {
+        if (BR.waitingmodel == variableId) {
             setWaitingmodel((com.miberix.seyirnet.model.WaitingProcess) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class WaitingProcessRowBindingImpl extends WaitingProcessRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.waitingmodel);
         super.requestRebind();
     }
 

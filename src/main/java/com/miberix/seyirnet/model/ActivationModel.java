@@ -6,6 +6,8 @@ import android.widget.ArrayAdapter;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.miberix.seyirnet.BR;
+
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -385,7 +387,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setSpn1Adapters(ArrayAdapter<String> spn2Adapters) {
         this.spn1Adapters = spn2Adapters;
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.spn1Adapters);
     }
 
     @Bindable
@@ -395,7 +397,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setSpn2Adapters(ArrayAdapter<String> spn2Adapters) {
         this.spn2Adapters = spn2Adapters;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.spn2Adapters);
     }
 
     @Bindable
@@ -411,7 +413,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setInputEntries(ArrayList<String> inputEntries) {
         this.inputEntries = inputEntries;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.inputEntries);
     }
 
     @Bindable
@@ -425,7 +427,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setOutputEntries(ArrayList<String> outputEntries) {
         this.outputEntries = outputEntries;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.outputEntries);
     }
 
 
@@ -436,7 +438,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setUlkeler(ArrayList<String> ulkeler) {
         this.ulkeler = ulkeler;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.ulkeler);
     }
 
     @Bindable
@@ -446,7 +448,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setTakipTipleri(ArrayList<String> takipTipleri) {
         this.takipTipleri = takipTipleri;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.takipTipleri);
     }
 
     @Bindable
@@ -456,7 +458,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setCinsler(ArrayList<String> cinsler) {
         this.cinsler = cinsler;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.cinsler);
     }
 
     @Bindable
@@ -466,7 +468,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setMarkalar(ArrayList<String> markalar) {
         this.markalar = markalar;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.markalar);
     }
 
     @Bindable
@@ -486,7 +488,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setAnalogEntries(ArrayList<String> analogEntries) {
         this.analogEntries = analogEntries;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.analogEntries);
     }
 
     @Bindable
@@ -514,7 +516,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setCan1Entries(ArrayList<String> can1Entries) {
         this.can1Entries = can1Entries;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.can1Entries);
     }
 
     @Bindable
@@ -536,7 +538,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setCan2Entries(ArrayList<String> can2Entries) {
         this.can2Entries = can2Entries;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.can2Entries);
     }
 
     @Bindable
@@ -546,7 +548,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setAna1Value(String ana1Value) {
         this.ana1Value = ana1Value;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.ana1Value);
     }
 
     @Bindable
@@ -556,7 +558,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setAna2Value(String ana2Value) {
         this.ana2Value = ana2Value;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.ana2Value);
     }
 
     @Bindable
@@ -566,7 +568,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setAna3Value(String ana3Value) {
         this.ana3Value = ana3Value;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.ana3Value);
     }
 
     @Bindable
@@ -576,7 +578,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setAna4Value(String ana4Value) {
         this.ana4Value = ana4Value;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.ana4Value);
     }
 
     @Bindable
@@ -586,7 +588,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setAdmin(boolean admin) {
         this.admin = admin;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.admin);
     }
 
 
@@ -608,7 +610,7 @@ public class ActivationModel extends BaseObservable {
             this.ulke = ulke;
             // ulkeler must be set and ulke must be a valid index in it, otherwise get throws.
             setUlkeTxt(getUlkeler().get(ulke));
-            notifyPropertyChanged(113);
+            notifyPropertyChanged(BR.ulke);
         }
         ulkeCounter++;
     }
@@ -623,7 +625,7 @@ public class ActivationModel extends BaseObservable {
         if (durumCounter > 1 || durum != 0) {
             this.durum = durum;
             setDurumTxt((durum == 0) ? "Pasif" : "Aktif");
-            notifyPropertyChanged(46);
+            notifyPropertyChanged(BR.durum);
         }
         durumCounter++;
     }
@@ -641,7 +643,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setUlkeTxt(String ulkeTxt) {
         this.ulkeTxt = ulkeTxt;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.ulkeTxt);
     }
 
     @Bindable
@@ -651,7 +653,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setDurumTxt(String durumTxt) {
         this.durumTxt = durumTxt;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.durumTxt);
     }
 
     @Bindable
@@ -661,7 +663,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setTakipTxt(String takipTxt) {
         this.takipTxt = takipTxt;
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.takipTxt);
     }
 
 
@@ -671,7 +673,7 @@ public class ActivationModel extends BaseObservable {
             // takipTipleri must be set and must contain takipTipi, otherwise get throws. The same
             // applies to cinsler and markalar below.
             setTakipTxt(getTakipTipleri().get(takipTipi));
-            notifyPropertyChanged(106);
+            notifyPropertyChanged(BR.takipTipi);
         }
         takipTipiCounter++;
     }
@@ -683,7 +685,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setCinsTxt(String cinsTxt) {
         this.cinsTxt = cinsTxt;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.cinsTxt);
     }
 
     @Bindable
@@ -693,7 +695,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setMarkaTxt(String markaTxt) {
         this.markaTxt = markaTxt;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.markaTxt);
     }
 
     @Bindable
@@ -705,7 +707,7 @@ public class ActivationModel extends BaseObservable {
         if (cinsiCounter > 1 || cinsi != 0) {
             this.cinsi = cinsi;
             setCinsTxt(getCinsler().get(cinsi));
-            notifyPropertyChanged(35);
+            notifyPropertyChanged(BR.cinsi);
         }
         cinsiCounter++;
     }
@@ -719,7 +721,7 @@ public class ActivationModel extends BaseObservable {
         if (markaCounter > 1 || marka != 0) {
             this.marka = marka;
             setMarkaTxt(getMarkalar().get(marka));
-            notifyPropertyChanged(67);
+            notifyPropertyChanged(BR.marka);
         }
         markaCounter++;
     }
@@ -732,7 +734,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setPlate(String plate) {
         this.plate = plate;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.plate);
     }
 
     @Bindable
@@ -743,7 +745,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setKm(String km) {
         this.km = km;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.km);
     }
 
     @Bindable
@@ -753,7 +755,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setGsm(String gsm) {
         this.gsm = gsm;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.gsm);
     }
 
     @Bindable
@@ -763,7 +765,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setFuellevel(String fuellevel) {
         this.fuellevel = fuellevel;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.fuellevel);
     }
 
     @Bindable
@@ -773,7 +775,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setModelBrand(String modelBrand) {
         this.modelBrand = modelBrand;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.modelBrand);
     }
 
     @Bindable
@@ -783,7 +785,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setModelYear(String modelYear) {
         this.modelYear = modelYear;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.modelYear);
     }
 
     @Bindable
@@ -793,7 +795,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setNotes(String notes) {
         this.notes = notes;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.notes);
     }
 
     @Bindable
@@ -803,7 +805,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setHardVersion(String hardVersion) {
         this.hardVersion = hardVersion;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.hardVersion);
     }
 
     @Bindable
@@ -815,7 +817,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setOdoEnabled(boolean odoEnabled) {
         this.odoEnabled = odoEnabled;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.odoEnabled);
     }
 
 
@@ -826,7 +828,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setSesliGorusmeEnabled(boolean sesliGorusmeEnabled) {
         this.sesliGorusmeEnabled = sesliGorusmeEnabled;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.sesliGorusmeEnabled);
     }
 
     @Bindable
@@ -837,7 +839,7 @@ public class ActivationModel extends BaseObservable {
     public void setAn1Position(int an1Position) {
         if (an1Counter > 1 || an1Position != 0) {
             this.an1Position = an1Position;
-            notifyPropertyChanged(2);
+            notifyPropertyChanged(BR.an1Position);
             if (an1Position == 0) {
                 setAna1Value("");
             }
@@ -853,7 +855,7 @@ public class ActivationModel extends BaseObservable {
     public void setAn2Position(int an2Position) {
         if (an2Counter > 1 || an2Position != 0) {
             this.an2Position = an2Position;
-            notifyPropertyChanged(3);
+            notifyPropertyChanged(BR.an2Position);
             if (an2Position == 0) {
                 setAna2Value("");
             }
@@ -869,7 +871,7 @@ public class ActivationModel extends BaseObservable {
     public void setAn3Position(int an3Position) {
         if (an3Counter > 1 || an3Position != 0) {
             this.an3Position = an3Position;
-            notifyPropertyChanged(4);
+            notifyPropertyChanged(BR.an3Position);
             if (an3Position == 0) {
                 setAna3Value("");
             }
@@ -885,7 +887,7 @@ public class ActivationModel extends BaseObservable {
     public void setAn4Position(int an4Position) {
         if (an4Counter > 1 || an4Position != 0) {
             this.an4Position = an4Position;
-            notifyPropertyChanged(5);
+            notifyPropertyChanged(BR.an4Position);
             if (an4Position == 0) {
                 setAna4Value("");
             }
@@ -901,7 +903,7 @@ public class ActivationModel extends BaseObservable {
     public void setOu1Position(int ou1Position) {
         if (ou1Counter > 1 || ou1Position != 0) {
             this.ou1Position = ou1Position;
-            notifyPropertyChanged(79);
+            notifyPropertyChanged(BR.ou1Position);
         }
         ou1Counter++;
     }
@@ -914,7 +916,7 @@ public class ActivationModel extends BaseObservable {
     public void setOu2Position(int ou2Position) {
         if (ou2Counter > 1 || ou2Position != 0) {
             this.ou2Position = ou2Position;
-            notifyPropertyChanged(80);
+            notifyPropertyChanged(BR.ou2Position);
         }
         ou2Counter++;
     }
@@ -927,7 +929,7 @@ public class ActivationModel extends BaseObservable {
     public void setOu3Position(int ou3Position) {
         if (ou3Counter > 1 || ou3Position != 0) {
             this.ou3Position = ou3Position;
-            notifyPropertyChanged(81);
+            notifyPropertyChanged(BR.ou3Position);
         }
         ou3Counter++;
     }
@@ -940,7 +942,7 @@ public class ActivationModel extends BaseObservable {
     public void setOu4Position(int ou4Position) {
         if (ou4Counter > 1 || ou4Position != 0) {
             this.ou4Position = ou4Position;
-            notifyPropertyChanged(82);
+            notifyPropertyChanged(BR.ou4Position);
         }
         ou4Counter++;
     }
@@ -953,7 +955,7 @@ public class ActivationModel extends BaseObservable {
     public void setIn1Position(int in1Position) {
         if (in1Counter > 1 || in1Position != 0) {
             this.in1Position = in1Position;
-            notifyPropertyChanged(56);
+            notifyPropertyChanged(BR.in1Position);
         }
         in1Counter++;
     }
@@ -966,7 +968,7 @@ public class ActivationModel extends BaseObservable {
     public void setIn2Position(int in2Position) {
         if (in2Counter > 1 || in2Position != 0) {
             this.in2Position = in2Position;
-            notifyPropertyChanged(57);
+            notifyPropertyChanged(BR.in2Position);
         }
         in2Counter++;
     }
@@ -979,7 +981,7 @@ public class ActivationModel extends BaseObservable {
     public void setIn3Position(int in3Position) {
         if (in3Counter > 1 || in3Position != 0) {
             this.in3Position = in3Position;
-            notifyPropertyChanged(58);
+            notifyPropertyChanged(BR.in3Position);
         }
         in3Counter++;
     }
@@ -993,7 +995,7 @@ public class ActivationModel extends BaseObservable {
         if (in4Counter > 1 || in4Position != 0) {
             this.in4Position = in4Position;
 
-            notifyPropertyChanged(59);
+            notifyPropertyChanged(BR.in4Position);
         }
         in4Counter++;
     }
@@ -1007,7 +1009,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setInputEnabled(int inputEnabled) {
         this.inputEnabled = inputEnabled;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.inputEnabled);
     }
 
     @Bindable
@@ -1017,7 +1019,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setInputChecked(boolean inputChecked) {
         this.inputChecked = inputChecked;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.inputChecked);
         if (!inputChecked) {
             // The positions are reset through gated setters, so the reset only takes effect once
             // each counter has passed 1.
@@ -1035,7 +1037,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setOutputEnabled(int outputEnabled) {
         this.outputEnabled = outputEnabled;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.outputEnabled);
     }
 
     @Bindable
@@ -1045,7 +1047,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setOutputChecked(boolean outputChecked) {
         this.outputChecked = outputChecked;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.outputChecked);
         if (!outputChecked) {
             setOu1Position(0);
             setOu2Position(0);
@@ -1061,7 +1063,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setAnalogEnabled(int analogEnabled) {
         this.analogEnabled = analogEnabled;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.analogEnabled);
     }
 
     @Bindable
@@ -1071,7 +1073,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setWiEnabled(int wiEnabled) {
         this.wiEnabled = wiEnabled;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.wiEnabled);
     }
 
     @Bindable
@@ -1081,7 +1083,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setNaviEnabled(boolean naviEnabled) {
         this.naviEnabled = naviEnabled;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.naviEnabled);
     }
 
     @Bindable
@@ -1091,7 +1093,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setPowerlineEnabled(boolean powerlineEnabled) {
         this.powerlineEnabled = powerlineEnabled;
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.powerlineEnabled);
     }
 
     @Bindable
@@ -1101,7 +1103,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setStoEnabled(boolean stoEnabled) {
         this.stoEnabled = stoEnabled;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.stoEnabled);
     }
 
     @Bindable
@@ -1111,7 +1113,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setTaksiEnabled(boolean taksiEnabled) {
         this.taksiEnabled = taksiEnabled;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.taksiEnabled);
     }
 
     @Bindable
@@ -1121,7 +1123,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setVdoEnabled(boolean vdoEnabled) {
         this.vdoEnabled = vdoEnabled;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.vdoEnabled);
     }
 
     @Bindable
@@ -1131,7 +1133,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setVdostoEnabled(boolean vdostoEnabled) {
         this.vdostoEnabled = vdostoEnabled;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.vdostoEnabled);
     }
 
     @Bindable
@@ -1141,7 +1143,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setBlockadeEnabled(boolean blockadeEnabled) {
         this.blockadeEnabled = blockadeEnabled;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.blockadeEnabled);
     }
 
     @Bindable
@@ -1151,7 +1153,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setSt12Enabled(boolean st12Enabled) {
         this.st12Enabled = st12Enabled;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.st12Enabled);
     }
 
     @Bindable
@@ -1161,7 +1163,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setSt13Enabled(boolean st13Enabled) {
         this.st13Enabled = st13Enabled;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.st13Enabled);
     }
 
     @Bindable
@@ -1171,7 +1173,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setNaviChecked(boolean naviChecked) {
         this.naviChecked = naviChecked;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.naviChecked);
         // Clearing happens only when this is set to true. The called setter receives false and
         // does not call back, so no loop forms.
         if (naviChecked) {
@@ -1186,7 +1188,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setSesliGorusmeChecked(boolean sesliGorusmeChecked) {
         this.sesliGorusmeChecked = sesliGorusmeChecked;
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.sesliGorusmeChecked);
     }
 
     @Bindable
@@ -1196,7 +1198,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setTaksiChecked(boolean taksiChecked) {
         this.taksiChecked = taksiChecked;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.taksiChecked);
         if (taksiChecked) {
             setNaviChecked(false);
         }
@@ -1209,7 +1211,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setStoChecked(boolean stoChecked) {
         this.stoChecked = stoChecked;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.stoChecked);
         // sto and vdo exclude each other and both ST options. vdosto is left as it is.
         if (stoChecked) {
             {
@@ -1227,7 +1229,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setVdoChecked(boolean vdoChecked) {
         this.vdoChecked = vdoChecked;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.vdoChecked);
         if (vdoChecked) {
             {
                 setStoChecked(false);
@@ -1244,7 +1246,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setVdostoChecked(boolean vdostoChecked) {
         this.vdostoChecked = vdostoChecked;
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.vdostoChecked);
         // vdosto clears st12 and st13 but leaves sto and vdo unchanged.
         if (vdostoChecked) {
             {
@@ -1266,7 +1268,7 @@ public class ActivationModel extends BaseObservable {
         // after later toggles.
         if (anCounter > 1 || anChecked) {
             this.anChecked = anChecked;
-            notifyPropertyChanged(6);
+            notifyPropertyChanged(BR.anChecked);
             if (anChecked) {
                 setWiChecked(false);
                 setPowerlineChecked(false);
@@ -1292,7 +1294,7 @@ public class ActivationModel extends BaseObservable {
         // resets the four slot positions.
         if (wiCounter > 0 || wiChecked) {
             this.wiChecked = wiChecked;
-            notifyPropertyChanged(121);
+            notifyPropertyChanged(BR.wiChecked);
             if (wiChecked) {
                 setAnChecked(false);
                 setPowerlineChecked(false);
@@ -1317,7 +1319,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setPowerlineChecked(boolean powerlineChecked) {
         this.powerlineChecked = powerlineChecked;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.powerlineChecked);
         // This unchecks an and wi, but the counter gates in those setters can still ignore the
         // false value on early calls.
         if (powerlineChecked) {
@@ -1336,7 +1338,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setCanli1Checked(boolean canli1Checked) {
         this.canli1Checked = canli1Checked;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.canli1Checked);
     }
 
     @Bindable
@@ -1346,7 +1348,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setCanli2Checked(boolean canli2Checked) {
         this.canli2Checked = canli2Checked;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.canli2Checked);
     }
 
     @Bindable
@@ -1357,7 +1359,7 @@ public class ActivationModel extends BaseObservable {
     public void setCan1Position(int can1Position) {
         if (can1Counter > 1 || can1Position != 0) {
             this.can1Position = can1Position;
-            notifyPropertyChanged(25);
+            notifyPropertyChanged(BR.can1Position);
             // On FM, when CAN2 is at 2 and CAN1 is set to 2, 3 or 4, CAN1 is reset through a
             // nested call. That nested call passes the same counter gate and also advances
             // can1Counter, so a single change can move the counter by two.
@@ -1386,7 +1388,7 @@ public class ActivationModel extends BaseObservable {
             }
 
             this.can2Position = can2Position;
-            notifyPropertyChanged(27);
+            notifyPropertyChanged(BR.can2Position);
         }
         can2Counter++;
     }
@@ -1401,7 +1403,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setCanli1Enabled(boolean canli1Enabled) {
         this.canli1Enabled = canli1Enabled;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.canli1Enabled);
         if (!canli1Enabled) {
             setCanli1Checked(false);
         }
@@ -1414,7 +1416,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setCanli2Enabled(boolean canli2Enabled) {
         this.canli2Enabled = canli2Enabled;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.canli2Enabled);
         if (!canli2Enabled) {
             setCanli2Checked(false);
         }
@@ -1427,7 +1429,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setDcylceChecked(boolean dcylceChecked) {
         this.dcylceChecked = dcylceChecked;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.dcylceChecked);
         // Unchecking clears the voltage, so getGen then sends an empty value.
         if (!dcylceChecked) {{
             setDcycleValue("");
@@ -1443,7 +1445,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setDcycleValue(String dcycleValue) {
         this.dcycleValue = dcycleValue;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.dcycleValue);
     }
 
     @Bindable
@@ -1453,7 +1455,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setOdoChecked(boolean odoChecked) {
         this.odoChecked = odoChecked;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.odoChecked);
         // Unchecking clears the odometer value, so getGen and getParameters then send it empty.
         if (!odoChecked) {
             setOdoValue("");
@@ -1467,7 +1469,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setOdoValue(String odoValue) {
         this.odoValue = odoValue;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.odoValue);
     }
 
     @Bindable
@@ -1477,7 +1479,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setBlockadeChecked(boolean blockadeChecked) {
         this.blockadeChecked = blockadeChecked;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.blockadeChecked);
     }
 
 
@@ -1488,7 +1490,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setSt12Checked(boolean st12Checked) {
         this.st12Checked = st12Checked;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.st12Checked);
         // st12Checked is assigned before these recomputes run. So when setSt12Checked(true) clears
         // st13, setSt13Checked(false) already sees st12 as true and keeps sesliUyariChecked true.
         // stBlockadeChecked follows blockadeChecked as it is right now and either ST choice, on
@@ -1514,7 +1516,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setSt13Checked(boolean st13Checked) {
         this.st13Checked = st13Checked;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.st13Checked);
         // This mirrors setSt12Checked. The field is assigned first so that the nested
         // setSt12Checked(false) keeps sesliUyariChecked and stBlockadeChecked as set here.
         setStBlockadeChecked(isStBlockade() && isBlockadeChecked() && (isSt12Checked() || st13Checked));
@@ -1543,7 +1545,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setSesliUyariChecked(boolean sesliUyariChecked) {
         this.sesliUyariChecked = sesliUyariChecked;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.sesliUyariChecked);
 
     }
 
@@ -1736,7 +1738,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setSt13(boolean st13) {
         this.st13 = st13;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.st13);
     }
 
     public boolean isSesliUyari() {
@@ -1762,7 +1764,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setSt12(boolean st12) {
         this.st12 = st12;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.st12);
     }
 
     public boolean isTaksi() {
@@ -1804,7 +1806,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setStBlockade(boolean stBlockade) {
         this.stBlockade = stBlockade;
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.stBlockade);
     }
 
     public boolean isPowerline() {
@@ -1838,7 +1840,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setDevice(String device) {
         this.device = device;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.device);
     }
 
 
@@ -1867,7 +1869,7 @@ public class ActivationModel extends BaseObservable {
     public void setCardResult(boolean cardResult) {
         // Showing the result hides both the activation layout and the bottom layout.
         this.cardResult = cardResult;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.cardResult);
         setLayActivation(false);
         setLayBottom(false);
     }
@@ -1879,7 +1881,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setLayActivation(boolean layActivation) {
         this.layActivation = layActivation;
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.layActivation);
     }
 
 
@@ -1940,7 +1942,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setLayBottom(boolean layBottom) {
         this.layBottom = layBottom;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.layBottom);
     }
 
 
@@ -1951,7 +1953,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setCanliInOrder(boolean canliInOrder) {
         this.canliInOrder = canliInOrder;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.canliInOrder);
         // Every call re-enables both canli options, whatever the argument, while canliInOrder
         // still gates the getters.
         setCanli1Enabled(true);
@@ -1969,7 +1971,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setBleRadioSelected(int bleRadioSelected) {
         this.bleRadioSelected = bleRadioSelected;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.bleRadioSelected);
         // Choice 0 clears the BLE value, the input position and the temperature position. Choice 1
         // clears the BLE value and both temperatures. Any other choice leaves these fields alone.
         // The input and temperature resets still go through their counter gates.
@@ -1992,7 +1994,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setBleRadioStatus(boolean bleRadioStatus) {
         this.bleRadioStatus = bleRadioStatus;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.bleRadioStatus);
     }
 
     @Bindable
@@ -2007,7 +2009,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setBleValue(String bleValue) {
         this.bleValue = bleValue;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.bleValue);
     }
 
     @Bindable
@@ -2018,7 +2020,7 @@ public class ActivationModel extends BaseObservable {
     public void setBleInputPosition(int bleInputPosition) {
         if (bleInputPositionCounter > 1 || bleInputPosition != 0) {
             this.bleInputPosition = bleInputPosition;
-            notifyPropertyChanged(15);
+            notifyPropertyChanged(BR.bleInputPosition);
         }
         bleInputPositionCounter++;
         Log.e("inp", "" + this.bleInputPosition);
@@ -2032,7 +2034,7 @@ public class ActivationModel extends BaseObservable {
     public void setBleTempPosition(int bleTempPosition) {
         if (bleTempCounter > 1 || bleTempPosition != 0) {
             this.bleTempPosition = bleTempPosition;
-            notifyPropertyChanged(18);
+            notifyPropertyChanged(BR.bleTempPosition);
 
             // Temperature position 0 clears both temperature values, sets wiEnabled back to 5 and
             // unchecks wi. Any other position forces wi checked and sets both enable values to 0,
@@ -2061,7 +2063,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setBleTempValue1(String bleTempValue1) {
         this.bleTempValue1 = bleTempValue1;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.bleTempValue1);
     }
 
     @Bindable
@@ -2071,7 +2073,7 @@ public class ActivationModel extends BaseObservable {
 
     public void setBleTempValue2(String bleTempValue2) {
         this.bleTempValue2 = bleTempValue2;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.bleTempValue2);
     }
 
 
