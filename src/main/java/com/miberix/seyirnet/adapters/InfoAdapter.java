@@ -58,8 +58,8 @@ public class InfoAdapter extends RecyclerView.Adapter<InfoAdapter.ViewHolder> {
     // binds the data to the TextView in each row
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        String animal = mData.get(position);
-        holder.myTextView.setText(animal);
+        String text = mData.get(position);
+        holder.myTextView.setText(text);
 
         // Index 0 gets the download icon, index 3 the call icon, and the rest hide the button.
         // Visibility is set in every branch because holders are recycled. Reordering mData means

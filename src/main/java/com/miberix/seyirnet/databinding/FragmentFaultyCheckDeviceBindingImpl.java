@@ -226,7 +226,7 @@ public class FragmentFaultyCheckDeviceBindingImpl extends FragmentFaultyCheckDev
         // Fields are read once, so one pass uses a consistent set of values even if setters run
         // meanwhile.
         java.lang.Boolean progress = mProgress;
-        java.lang.String deviceinfooldFleet = null;
+        java.lang.String deviceinfooldStatusOnly = null;
         int progressViewVISIBLEViewGONE = 0;
         long deviceinfooldImei = 0;
         com.miberix.seyirnet.model.DeviceInfo_ deviceinfoold = mDeviceinfoold;
@@ -237,7 +237,7 @@ public class FragmentFaultyCheckDeviceBindingImpl extends FragmentFaultyCheckDev
         java.lang.String deviceinfooldType = null;
         java.lang.String deviceinfooldImeiJavalangLong = null;
         java.lang.String handlestatus = mHandlestatus;
-        java.lang.String deviceinfonewFleet = null;
+        java.lang.String deviceinfonewStatusOnly = null;
         int handlestatusLengthInt0HandlestatusViewVISIBLEViewGONE = 0;
         int handlestatusLengthInt0HandlestatusViewGONEViewVISIBLE = 0;
         java.lang.String deviceinfonewType = null;
@@ -257,7 +257,7 @@ public class FragmentFaultyCheckDeviceBindingImpl extends FragmentFaultyCheckDev
 
                 if (deviceinfoold != null) {
                     // read deviceinfoold.StatusOnly
-                    deviceinfooldFleet = deviceinfoold.getStatusOnly();
+                    deviceinfooldStatusOnly = deviceinfoold.getStatusOnly();
                     // read deviceinfoold.Imei
                     deviceinfooldImei = deviceinfoold.getImei();
                     // read deviceinfoold.Type
@@ -302,7 +302,7 @@ public class FragmentFaultyCheckDeviceBindingImpl extends FragmentFaultyCheckDev
                     // read deviceinfonew.Imei
                     deviceinfonewImei = deviceinfonew.getImei();
                     // read deviceinfonew.StatusOnly
-                    deviceinfonewFleet = deviceinfonew.getStatusOnly();
+                    deviceinfonewStatusOnly = deviceinfonew.getStatusOnly();
                     // read deviceinfonew.Type
                     deviceinfonewType = deviceinfonew.getType();
                 }
@@ -333,13 +333,13 @@ public class FragmentFaultyCheckDeviceBindingImpl extends FragmentFaultyCheckDev
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewFleet, deviceinfonewFleet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewFleet, deviceinfonewStatusOnly);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewImei, deviceinfonewImeiJavalangLong);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewModel, deviceinfonewType);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOldFleet, deviceinfooldFleet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOldFleet, deviceinfooldStatusOnly);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOldImei, deviceinfooldImeiJavalangLong);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOldModel, deviceinfooldType);
         }

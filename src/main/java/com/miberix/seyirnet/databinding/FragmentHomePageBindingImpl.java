@@ -207,16 +207,16 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         java.lang.Boolean authlevel = mAuthlevel;
         java.lang.Boolean bekleyen = mBekleyen;
         int authlevelViewVISIBLEViewINVISIBLE = 0;
-        boolean progressCast = false;
+        boolean safeUnboxProgress = false;
         int progressViewVisibility = 0;
-        int bekleyenViewGONEViewVISIBLE = 0;
-        boolean bekleyenBooleanUnboxbekleyen256 = false;
+        int bekleyenViewVISIBLEViewGONE = 0;
+        boolean safeUnboxBekleyen = false;
 
         // Runs when progress changed (0x1) or on invalidate-all (0x20).
         if ((dirtyFlags & 0x21L) != 0) {
-                progressCast = androidx.databinding.ViewDataBinding.safeUnbox(progress);
+                safeUnboxProgress = androidx.databinding.ViewDataBinding.safeUnbox(progress);
             if((dirtyFlags & 0x21L) != 0) {
-                if(progressCast) {
+                if(safeUnboxProgress) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
@@ -226,7 +226,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
 
 
                 // read progress ? View.VISIBLE : View.GONE
-                progressViewVisibility = ((progressCast) ? (View.VISIBLE) : (View.GONE));
+                progressViewVisibility = ((safeUnboxProgress) ? (View.VISIBLE) : (View.GONE));
         }
         // Runs on an authlevel change (0x4) or invalidate-all. Null unboxes to false, which gives
         // INVISIBLE.
@@ -239,14 +239,14 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         // Runs on a bekleyen change (0x8) or invalidate-all. Null unboxes to false, which gives
         // GONE.
         if ((dirtyFlags & 0x28L) != 0) {
-                bekleyenBooleanUnboxbekleyen256 = androidx.databinding.ViewDataBinding.safeUnbox(bekleyen);
+                safeUnboxBekleyen = androidx.databinding.ViewDataBinding.safeUnbox(bekleyen);
             if((dirtyFlags & 0x28L) != 0) {
-                    dirtyFlags |= ((bekleyenBooleanUnboxbekleyen256) ? 0x200L : 0x100L);
+                    dirtyFlags |= ((safeUnboxBekleyen) ? 0x200L : 0x100L);
             }
 
 
                 // read bekleyen ? View.VISIBLE : View.GONE
-                bekleyenViewGONEViewVISIBLE = ((bekleyenBooleanUnboxbekleyen256) ? (View.VISIBLE) : (View.GONE));
+                bekleyenViewVISIBLEViewGONE = ((safeUnboxBekleyen) ? (View.VISIBLE) : (View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x21L) != 0) {
@@ -275,7 +275,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.menu7.setVisibility(bekleyenViewGONEViewVISIBLE);
+            this.menu7.setVisibility(bekleyenViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 

@@ -89,23 +89,23 @@ public class WaitingProcessRowBindingImpl extends WaitingProcessRowBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.miberix.seyirnet.model.WaitingProcess Waitingmodel = mWaitingmodel;
-        java.lang.String tvImeiAndroidStringEmptyModelImei = null;
-        java.lang.String tvDateCreatedDate = null;
+        com.miberix.seyirnet.model.WaitingProcess waitingmodel = mWaitingmodel;
+        java.lang.String waitingmodelImei = null;
+        java.lang.String waitingmodelCreatedDate = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                if (Waitingmodel != null) {
-                    tvImeiAndroidStringEmptyModelImei = Waitingmodel.getImei();
-                    tvDateCreatedDate = Waitingmodel.getCreatedDate();
+                if (waitingmodel != null) {
+                    waitingmodelImei = waitingmodel.getImei();
+                    waitingmodelCreatedDate = waitingmodel.getCreatedDate();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, tvDateCreatedDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvImei, tvImeiAndroidStringEmptyModelImei);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, waitingmodelCreatedDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvImei, waitingmodelImei);
         }
     }
     // dirty flag

@@ -206,8 +206,8 @@ public class DBHelper extends SQLiteOpenHelper {
     public List<WaitingProcess> getWaitingProcess(){
         List <WaitingProcess> waitingProcessList=new ArrayList<>();
         SQLiteDatabase db = this.getWritableDatabase();
-        String query2="SELECT * FROM "+TABLE_PROCESS;
-        Cursor cursor = db.rawQuery(query2, null);
+        String query="SELECT * FROM "+TABLE_PROCESS;
+        Cursor cursor = db.rawQuery(query, null);
         if (cursor.moveToFirst()) {
             do {
                 WaitingProcess wt=new WaitingProcess();

@@ -192,8 +192,8 @@ public class ActivationModel extends BaseObservable {
     /**
      * device stays null with this constructor, so getData cannot be called on such an instance.
      */
-    public ActivationModel(boolean cardALert, String textAlert) {
-        this.cardAlert = cardALert;
+    public ActivationModel(boolean cardAlert, String textAlert) {
+        this.cardAlert = cardAlert;
         this.textAlert = textAlert;
     }
 
@@ -385,8 +385,8 @@ public class ActivationModel extends BaseObservable {
         return spn1Adapters;
     }
 
-    public void setSpn1Adapters(ArrayAdapter<String> spn2Adapters) {
-        this.spn1Adapters = spn2Adapters;
+    public void setSpn1Adapters(ArrayAdapter<String> spn1Adapters) {
+        this.spn1Adapters = spn1Adapters;
         notifyPropertyChanged(BR.spn1Adapters);
     }
 
@@ -1848,8 +1848,8 @@ public class ActivationModel extends BaseObservable {
         return cardAlert;
     }
 
-    public void setCardAlert(boolean cardALert) {
-        this.cardAlert = cardALert;
+    public void setCardAlert(boolean cardAlert) {
+        this.cardAlert = cardAlert;
     }
 
 

@@ -158,7 +158,7 @@ public interface SeyirnetAPI {
     Call<BasicResponse> deviceSettingRequest(
             @Query("userName") String userName,
             @Query("userPassword") String userPassword,
-            @Query("imei") String oldImei,
+            @Query("imei") String imei,
             @Query("logId") String logId
     );
 

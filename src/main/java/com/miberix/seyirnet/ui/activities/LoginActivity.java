@@ -148,7 +148,7 @@ public class LoginActivity extends AppCompatActivity implements GoogleApiClient.
             if (GeneralHelper.checkConnectionAlert(LoginActivity.this)) {
                 btnSignIn.setEnabled(false);
 
-                if (hasPermissions(LoginActivity.this, permissions)) {
+                if (lacksPermissions(LoginActivity.this, permissions)) {
                     ActivityCompat.requestPermissions(LoginActivity.this, permissions, 1);
                 }
 
@@ -210,7 +210,7 @@ public class LoginActivity extends AppCompatActivity implements GoogleApiClient.
             alert.show();
         });
 
-        if (hasPermissions(LoginActivity.this, permissions)) {
+        if (lacksPermissions(LoginActivity.this, permissions)) {
             ActivityCompat.requestPermissions(LoginActivity.this, permissions, 1);
         }
 
@@ -263,7 +263,7 @@ public class LoginActivity extends AppCompatActivity implements GoogleApiClient.
     }
 
     // Returns true when at least one of the given permissions is not yet granted
-    private static boolean hasPermissions(Context context, String... permissions) {
+    private static boolean lacksPermissions(Context context, String... permissions) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && context != null && permissions != null) {
             for (String permission : permissions) {
                 if (ActivityCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
@@ -324,11 +324,11 @@ public class LoginActivity extends AppCompatActivity implements GoogleApiClient.
         locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         locationRequest.setInterval(10000);
         locationRequest.setFastestInterval(5000);
-        LocationSettingsRequest.Builder locationSettingsRequest = new LocationSettingsRequest.Builder()
+        LocationSettingsRequest.Builder settingsRequestBuilder = new LocationSettingsRequest.Builder()
                 .setAlwaysShow(true)
                 .addLocationRequest(locationRequest);
-        LocationSettingsRequest lsr = locationSettingsRequest.build();
-        PendingResult<LocationSettingsResult> pendingResult = LocationServices.SettingsApi.checkLocationSettings(mGoogleApiClient, lsr);
+        LocationSettingsRequest settingsRequest = settingsRequestBuilder.build();
+        PendingResult<LocationSettingsResult> pendingResult = LocationServices.SettingsApi.checkLocationSettings(mGoogleApiClient, settingsRequest);
         pendingResult.setResultCallback(result -> {
             final Status status = result.getStatus();
             if(status.getStatusCode()== LocationSettingsStatusCodes.RESOLUTION_REQUIRED){

@@ -142,8 +142,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void clearBackstack() {
-        FragmentManager.BackStackEntry backr = getSupportFragmentManager().getBackStackEntryAt(0);
-        getSupportFragmentManager().popBackStack(backr.getId(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        FragmentManager.BackStackEntry firstEntry = getSupportFragmentManager().getBackStackEntryAt(0);
+        getSupportFragmentManager().popBackStack(firstEntry.getId(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
         getSupportFragmentManager().executePendingTransactions();
         Fragment frag = new HomeFragment();
         getSupportFragmentManager().beginTransaction().replace(R.id.frame_container, frag, "HOME_FRAGMENT").addToBackStack("HOME_FRAGMENT").commit();

@@ -316,8 +316,8 @@ public class ActivationFragment_v2 extends Fragment {
             ArrayList<String> markalar = new ArrayList<>(markalarMap.keySet());
             model.setMarkalar(markalar);
 
-            SeyirnetAPI users = APIModule.connectAPI().create(SeyirnetAPI.class);
-            Call<VehicleSettings> call = users.getSettings(userName, userPassword, imei, logId);
+            SeyirnetAPI api = APIModule.connectAPI().create(SeyirnetAPI.class);
+            Call<VehicleSettings> call = api.getSettings(userName, userPassword, imei, logId);
             call.enqueue(new Callback<VehicleSettings>() {
                 @Override
                 public void onResponse(@NonNull Call<VehicleSettings> call, @NonNull Response<VehicleSettings> response) {
@@ -753,8 +753,8 @@ public class ActivationFragment_v2 extends Fragment {
         gen = model.getGen();
         parameters = model.getParameters();
 
-        SeyirnetAPI users = APIModule.connectAPI().create(SeyirnetAPI.class);
-        Call<BasicResponse> call = users.setSettings(userName, userPassword, imei, device_id, vehicle_id, logId, language, plate,
+        SeyirnetAPI api = APIModule.connectAPI().create(SeyirnetAPI.class);
+        Call<BasicResponse> call = api.setSettings(userName, userPassword, imei, device_id, vehicle_id, logId, language, plate,
                 gsm, country_code, active, type, km, fuellevel, type2, brend, modelBrand, modelyear, note, data, input,
                 output, analog, gen, "0||0||0||0|||||", parameters, onlySettings);
         call.enqueue(new Callback<BasicResponse>() {
@@ -810,8 +810,8 @@ public class ActivationFragment_v2 extends Fragment {
      */
     private void getHardwareOfSale() {
         if (GeneralHelper.checkConnection(getActivity())) {
-            SeyirnetAPI users = APIModule.connectAPI().create(SeyirnetAPI.class);
-            Call<HardwareOfSale> call = users.getHardwareOfSale(userName, userPassword, saleCode, userServiceId, logId);
+            SeyirnetAPI api = APIModule.connectAPI().create(SeyirnetAPI.class);
+            Call<HardwareOfSale> call = api.getHardwareOfSale(userName, userPassword, saleCode, userServiceId, logId);
             call.enqueue(new Callback<HardwareOfSale>() {
                 @Override
                 public void onResponse(@NonNull Call<HardwareOfSale> call, @NonNull Response<HardwareOfSale> response) {
@@ -839,16 +839,15 @@ public class ActivationFragment_v2 extends Fragment {
      */
     private void handleDeviceOrder(List<HardwareOfSale_> onlineList) {
         StringBuilder sb = new StringBuilder();
-        for (HardwareOfSale_ list : onlineList) {
-            sb.append(list.getLeftCount() + " adet " + list.getStockName());
+        for (HardwareOfSale_ hos : onlineList) {
+            sb.append(hos.getLeftCount() + " adet " + hos.getStockName());
             sb.append("\n");
         }
         showAlert("Siparişe Ait Ürünler", sb.toString());
         try {
             for (HardwareOfSale_ hos : onlineList) {
                 if (hos.getLeftCount() > 0) {
-                    int type = hos.getTypeId();
-                    switch (type) {
+                    switch (hos.getTypeId()) {
                         case 2154:
                             model.setNaviEnabled(true);
                             navigationSale = hos.getStockId();
@@ -991,9 +990,9 @@ public class ActivationFragment_v2 extends Fragment {
 
         // Availability is a substring test on the lowercased key list. For example, names ["CANBUS
         // X"] give "[canbus x]", which contains both "can" and "canbus", so CAN1 is enabled.
-        final String entiesStringKeys = canbusMap.keySet().toString().toLowerCase();
-        binding.spnCan1.setEnabled(entiesStringKeys.contains("can") || entiesStringKeys.contains("tavi"));
-        binding.spnCan2.setEnabled(entiesStringKeys.contains("tavi") || entiesStringKeys.contains("conti") || entiesStringKeys.contains("mobi"));
+        final String canbusKeys = canbusMap.keySet().toString().toLowerCase();
+        binding.spnCan1.setEnabled(canbusKeys.contains("can") || canbusKeys.contains("tavi"));
+        binding.spnCan2.setEnabled(canbusKeys.contains("tavi") || canbusKeys.contains("conti") || canbusKeys.contains("mobi"));
 
         model.getSpn1Adapters().clear();
         model.getSpn1Adapters().notifyDataSetChanged();
@@ -1010,15 +1009,15 @@ public class ActivationFragment_v2 extends Fragment {
                         case 0:
                             return true;
                         case 1:
-                            return entiesStringKeys.contains("canbus");
+                            return canbusKeys.contains("canbus");
                         case 2:
-                            return entiesStringKeys.contains("tavi") || entiesStringKeys.contains("canbus");
+                            return canbusKeys.contains("tavi") || canbusKeys.contains("canbus");
                         case 3:
-                            return entiesStringKeys.contains("tavi");
+                            return canbusKeys.contains("tavi");
                         case 4:
-                            return entiesStringKeys.contains("tavi") || entiesStringKeys.contains("canbus");
+                            return canbusKeys.contains("tavi") || canbusKeys.contains("canbus");
                         case 5:
-                            return entiesStringKeys.contains("canbus");
+                            return canbusKeys.contains("canbus");
                     }
                 }
                 return false;
@@ -1040,15 +1039,15 @@ public class ActivationFragment_v2 extends Fragment {
                 } else if (hardVersion.contains("SFM")) {
                     if (position == 0) {
                         tv.setTextColor(Color.BLACK);
-                    } else if (position == 1 && entiesStringKeys.contains("canbus")) {
+                    } else if (position == 1 && canbusKeys.contains("canbus")) {
                         tv.setTextColor(Color.BLACK);
-                    } else if (position == 2 && (entiesStringKeys.contains("tavi") || entiesStringKeys.contains("canbus"))) {
+                    } else if (position == 2 && (canbusKeys.contains("tavi") || canbusKeys.contains("canbus"))) {
                         tv.setTextColor(Color.BLACK);
-                    } else if (position == 3 && entiesStringKeys.contains("tavi")) {
+                    } else if (position == 3 && canbusKeys.contains("tavi")) {
                         tv.setTextColor(Color.BLACK);
-                    } else if (position == 4 && (entiesStringKeys.contains("tavi") || entiesStringKeys.contains("canbus"))) {
+                    } else if (position == 4 && (canbusKeys.contains("tavi") || canbusKeys.contains("canbus"))) {
                         tv.setTextColor(Color.BLACK);
-                    } else if (position == 5 && entiesStringKeys.contains("canbus")) {
+                    } else if (position == 5 && canbusKeys.contains("canbus")) {
                         tv.setTextColor(Color.BLACK);
                     } else {
                         tv.setTextColor(Color.GRAY);
@@ -1068,15 +1067,15 @@ public class ActivationFragment_v2 extends Fragment {
             public boolean isEnabled(int position) {
                 if (hardVersion.contains("FYS")) {
                     if (position == 1) {
-                        return entiesStringKeys.contains("tavi");
+                        return canbusKeys.contains("tavi");
                     }
                 } else if (hardVersion.contains("SFM")) {
                     if (position == 1) {
-                        return entiesStringKeys.contains("mobi");
+                        return canbusKeys.contains("mobi");
                     } else if (position == 2) {
-                        return entiesStringKeys.contains("tavi");
+                        return canbusKeys.contains("tavi");
                     } else if (position == 3) {
-                        return entiesStringKeys.contains("conti");
+                        return canbusKeys.contains("conti");
                     }
                 }
                 return true;
@@ -1088,7 +1087,7 @@ public class ActivationFragment_v2 extends Fragment {
                 TextView tv = (TextView) view;
                 if (hardVersion.contains("FYS")) {
                     if (position == 1) {
-                        if (entiesStringKeys.contains("tavi"))
+                        if (canbusKeys.contains("tavi"))
                             tv.setTextColor(Color.BLACK);
                         else
                             tv.setTextColor(Color.GRAY);
@@ -1098,11 +1097,11 @@ public class ActivationFragment_v2 extends Fragment {
                 } else if (hardVersion.contains("SFM")) {
                     if (position == 0) {
                         tv.setTextColor(Color.BLACK);
-                    } else if (position == 1 && entiesStringKeys.contains("mobi")) {
+                    } else if (position == 1 && canbusKeys.contains("mobi")) {
                         tv.setTextColor(Color.BLACK);
-                    } else if (position == 2 && entiesStringKeys.contains("tavi")) {
+                    } else if (position == 2 && canbusKeys.contains("tavi")) {
                         tv.setTextColor(Color.BLACK);
-                    } else if (position == 3 && entiesStringKeys.contains("conti")) {
+                    } else if (position == 3 && canbusKeys.contains("conti")) {
                         tv.setTextColor(Color.BLACK);
                     } else {
                         tv.setTextColor(Color.GRAY);
@@ -1114,58 +1113,58 @@ public class ActivationFragment_v2 extends Fragment {
     }
 
     // Maps an input/output id from the saved settings to its spinner position; 0 when unknown.
-    private int getItemPosition(String aa) {
+    private int getItemPosition(String id) {
         // Long ids and single-digit codes share positions: "20000011" and "6" both give 2, and
         // "20000004" and "20000008" both give 9.
-        int a = 0;
-        switch (aa) {
+        int position = 0;
+        switch (id) {
             case "20000005":
             case "5":
-                a = 1;
+                position = 1;
                 break;
             case "20000006":
             case "1":
-                a = 5;
+                position = 5;
                 break;
             case "20000010":
             case "2":
-                a = 6;
+                position = 6;
                 break;
             case "20000009":
             case "3":
-                a = 7;
+                position = 7;
                 break;
             case "20000007":
             case "4":
-                a = 8;
+                position = 8;
                 break;
             case "20000011":
             case "6":
-                a = 2;
+                position = 2;
                 break;
             case "20000012":
             case "7":
-                a = 3;
+                position = 3;
                 break;
             case "20000002":
             case "8":
-                a = 4;
+                position = 4;
                 break;
             case "20000004":
             case "20000008":
-                a = 9;
+                position = 9;
                 break;
             case "20000013":
-                a = 10;
+                position = 10;
                 break;
             case "20000003":
-                a = 11;
+                position = 11;
                 break;
             case "20000014":
-                a = 12;
+                position = 12;
                 break;
         }
-        return a;
+        return position;
     }
 
     /**
@@ -1238,9 +1237,9 @@ public class ActivationFragment_v2 extends Fragment {
      * The calls complete in no fixed order.
      */
     private void setHardwareInstallationTask(HashMap<String, Integer> tasks) {
-        SeyirnetAPI users = APIModule.connectAPI().create(SeyirnetAPI.class);
+        SeyirnetAPI api = APIModule.connectAPI().create(SeyirnetAPI.class);
         for (int task : tasks.values()) {
-            Call<BasicResponse> call = users.setHardwareInstallation(userName, userPassword, saleCode, userServiceId, task, "1", logId);
+            Call<BasicResponse> call = api.setHardwareInstallation(userName, userPassword, saleCode, userServiceId, task, "1", logId);
             call.enqueue(new Callback<BasicResponse>() {
                 @Override
                 public void onResponse(@NonNull Call<BasicResponse> call, @NonNull Response<BasicResponse> response) {

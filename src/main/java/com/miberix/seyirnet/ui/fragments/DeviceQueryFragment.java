@@ -36,23 +36,23 @@ public class DeviceQueryFragment extends Fragment {
         // With no arguments, the root view is returned with no adapter set, so the list stays
         // empty.
         if(bundle != null) {
-            DeviceInfo_ deviceInfo_ = (DeviceInfo_) bundle.getSerializable("DEVICE_INFO");
+            DeviceInfo_ deviceInfo = (DeviceInfo_) bundle.getSerializable("DEVICE_INFO");
 
             // Rows appear in the order they are added here, and every row passes 0 as its first
             // value.
             List<DeviceStatus_v1> statusList = new ArrayList<>();
-            statusList.add(new DeviceStatus_v1(0, "Plaka", deviceInfo_.getPlate()));
-            statusList.add(new DeviceStatus_v1(0, "Cihaz No", deviceInfo_.getId().toString()));
+            statusList.add(new DeviceStatus_v1(0, "Plaka", deviceInfo.getPlate()));
+            statusList.add(new DeviceStatus_v1(0, "Cihaz No", deviceInfo.getId().toString()));
             // Formatting with "%s" turns a null IMEI into the text "null" instead of passing null
             // on.
-            statusList.add(new DeviceStatus_v1(0, "Imei", String.format("%s", deviceInfo_.getImei())));
-            statusList.add(new DeviceStatus_v1(0, "Model", deviceInfo_.getType()));
-            statusList.add(new DeviceStatus_v1(0, "Servis", deviceInfo_.getSaleService()));
+            statusList.add(new DeviceStatus_v1(0, "Imei", String.format("%s", deviceInfo.getImei())));
+            statusList.add(new DeviceStatus_v1(0, "Model", deviceInfo.getType()));
+            statusList.add(new DeviceStatus_v1(0, "Servis", deviceInfo.getSaleService()));
 
-            statusList.add(new DeviceStatus_v1(0, "Sipariş Kodu", deviceInfo_.getSaleCode()));
-            statusList.add(new DeviceStatus_v1(0, "Firma", deviceInfo_.getFleet()));
-            statusList.add(new DeviceStatus_v1(0, "Stok", deviceInfo_.getStatusOnly()));
-            statusList.add(new DeviceStatus_v1(0, "Sipariş Dur.", deviceInfo_.getSaleStatus()));
+            statusList.add(new DeviceStatus_v1(0, "Sipariş Kodu", deviceInfo.getSaleCode()));
+            statusList.add(new DeviceStatus_v1(0, "Firma", deviceInfo.getFleet()));
+            statusList.add(new DeviceStatus_v1(0, "Stok", deviceInfo.getStatusOnly()));
+            statusList.add(new DeviceStatus_v1(0, "Sipariş Dur.", deviceInfo.getSaleStatus()));
 
             RecyclerView rvQuery = binding.rvQuery;
             rvQuery.setLayoutManager(new LinearLayoutManager(getContext()));

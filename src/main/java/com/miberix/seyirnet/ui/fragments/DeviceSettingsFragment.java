@@ -52,9 +52,9 @@ public class DeviceSettingsFragment extends Fragment {
 
         userdata = new UserSessionManager(getActivity().getApplicationContext()).getUserDetails();
 
-        Bundle bundle1 = getArguments();
-        if (bundle1 != null) {
-            DeviceStatusNG allRes = (DeviceStatusNG) bundle1.getSerializable("DEVICE_SETTINGS_NG");
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            DeviceStatusNG allRes = (DeviceStatusNG) arguments.getSerializable("DEVICE_SETTINGS_NG");
             List<SettingsModel> settingsList = allRes.getSettingDetails();
 
             // settingsList is read by position: indexes 2, 3, 4, 5, 6 and 7. It must hold at least
@@ -236,18 +236,18 @@ public class DeviceSettingsFragment extends Fragment {
             // Only groups whose lowercased title contains "ble", "donanım" or "canbus" contribute
             // "key: value" lines.
             for (ExpList itemList : allRes.getExpList()) {
-                String key = itemList.getTitle().toLowerCase();
-                if (key.contains("ble") || key.contains("donanım") || key.contains("canbus")) {
-                    for (SettingsModel _res : itemList.getSettingsModels()) {
+                String title = itemList.getTitle().toLowerCase();
+                if (title.contains("ble") || title.contains("donanım") || title.contains("canbus")) {
+                    for (SettingsModel setting : itemList.getSettingsModels()) {
 
                         // This is a break, not a skip. The first matching key ends the whole
                         // group, so entries after it are never listed. Five keys must match
                         // exactly; the digital input and output keys match by substring.
-                        if (_res.getKey().equals("Hız") || _res.getKey().equals("Devir") || _res.getKey().equals("Sayaç")
-                                || _res.getKey().equals("Depo") || _res.getKey().equals("Tüketim") || _res.getKey().contains("Dijital Girişler") || _res.getKey().contains("Dijital Çıkışlar")) {
+                        if (setting.getKey().equals("Hız") || setting.getKey().equals("Devir") || setting.getKey().equals("Sayaç")
+                                || setting.getKey().equals("Depo") || setting.getKey().equals("Tüketim") || setting.getKey().contains("Dijital Girişler") || setting.getKey().contains("Dijital Çıkışlar")) {
                             break;
                         } else {
-                            availableList.add(_res.getKey() + ": " + _res.getValue());
+                            availableList.add(setting.getKey() + ": " + setting.getValue());
 
 
                         }

@@ -195,24 +195,24 @@ public class DeviceStatusFragmentNG extends Fragment {
 
         // The break leaves only the inner loop. Within a group the first "blokaj" key counts, but
         // a later group's match replaces an earlier one.
-        SettingsModel isBlockadeModule = null;
+        SettingsModel blockadeSetting = null;
         for (ExpList item : list) {
             for (SettingsModel res : item.getSettingsModels()) {
                 if (res.getKey().toLowerCase().contains("blokaj")) {
-                    isBlockadeModule = res;
+                    blockadeSetting = res;
                     break;
                 }
             }
         }
 
-        if (isBlockadeModule != null) {
+        if (blockadeSetting != null) {
             if (!fab.isShown())
                 fab.show();
 
             try {
                 // A value containing "Aktif" means blocked. The fab then offers the opposite
                 // request.
-                if (isBlockadeModule.getValue().contains("Aktif")) {
+                if (blockadeSetting.getValue().contains("Aktif")) {
                     fab.setImageDrawable(getResources().getDrawable(R.drawable.key));
                     isBlocked = true;
                 }

@@ -224,11 +224,11 @@ public class HomeFragment extends Fragment {
      */
     private void getDeviceInfoTask(Fragment fragment, String fragTag) {
 
-        String etImeiPlate = binding.etImeiPlate.getText().toString().trim();
+        String imeiOrPlate = binding.etImeiPlate.getText().toString().trim();
 
         if (GeneralHelper.checkConnectionAlert(getActivity())) {
 
-            if (etImeiPlate.length() != 0) {
+            if (imeiOrPlate.length() != 0) {
 
                 binding.setProgress(true);
 
@@ -237,10 +237,10 @@ public class HomeFragment extends Fragment {
 
                 // Exactly 15 digits counts as an IMEI, e.g. "356938035643809". Anything else, such
                 // as 14 digits or letters, is sent as a plate with imeiBox "0".
-                if (etImeiPlate.matches("[0-9]+") && (etImeiPlate.length() == 15)) {
-                    imeiBox = etImeiPlate;
+                if (imeiOrPlate.matches("[0-9]+") && (imeiOrPlate.length() == 15)) {
+                    imeiBox = imeiOrPlate;
                 } else {
-                    plateBox = etImeiPlate;
+                    plateBox = imeiOrPlate;
                 }
 
                 APIModule.connectAPI().create(SeyirnetAPI.class)
@@ -251,7 +251,7 @@ public class HomeFragment extends Fragment {
                             if (response.body().getStatus()) {
                                 // The typed value is kept for later screens only after the server
                                 // confirms the device.
-                                UserSessionManager.IMEI_BOX = etImeiPlate;
+                                UserSessionManager.IMEI_BOX = imeiOrPlate;
                                 passDeviceInfo(fragment, response.body().getDeviceInfo(), fragTag);
                             } else {
                                 // alertSnack also turns the progress indicator off.

@@ -147,9 +147,9 @@ public class ImageUploadFragment extends Fragment {
         List<Image> images = ImagePicker.getImages(data);
         if (images != null && !images.isEmpty()) {
             Image image;
-            int sizer = images.size();
+            int imageCount = images.size();
             int added = 0;
-            for (int i = 0; i < sizer; i++) {
+            for (int i = 0; i < imageCount; i++) {
                 image = images.get(i);
                 String path = image.getPath();
                 File imgFile = new File(path);
