@@ -87,9 +87,9 @@ public class OutputsAdapter extends ArrayAdapter<String> {
             LayoutInflater mInflater =
                     (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             convertView = mInflater.inflate(R.layout.spinner_inputs_row, parent, false);
-            holder.icon = (ImageView) convertView.findViewById(R.id.ivIcon);
+            holder.icon = convertView.findViewById(R.id.ivIcon);
 
-            holder.title = (TextView) convertView.findViewById(R.id.tvTitle);
+            holder.title = convertView.findViewById(R.id.tvTitle);
 
             convertView.setTag(holder);
 

@@ -276,7 +276,7 @@ public class ActivationModel extends BaseObservable {
         String config = String.format(Locale.getDefault(), data, Integer.valueOf(inputStr), Integer.valueOf(outputStr),
                 Integer.valueOf(analogStr), Integer.valueOf(stSwitchingStr),
                 Integer.valueOf(stParkBlockadeStr), Integer.valueOf(tavi3D),
-                Integer.valueOf(naviStr), Integer.valueOf(0), Integer.valueOf(can1Position_),
+                Integer.valueOf(naviStr), 0, Integer.valueOf(can1Position_),
                 Integer.valueOf(can2Position_), Integer.valueOf(canliStr), Integer.valueOf(blockadeStr),
                 Integer.valueOf(sesliUyariStr));
 
@@ -1214,11 +1214,9 @@ public class ActivationModel extends BaseObservable {
         notifyPropertyChanged(BR.stoChecked);
         // sto and vdo exclude each other and both ST options. vdosto is left as it is.
         if (stoChecked) {
-            {
-                setVdoChecked(false);
-                setSt12Checked(false);
-                setSt13Checked(false);
-            }
+            setVdoChecked(false);
+            setSt12Checked(false);
+            setSt13Checked(false);
         }
     }
 
@@ -1231,11 +1229,9 @@ public class ActivationModel extends BaseObservable {
         this.vdoChecked = vdoChecked;
         notifyPropertyChanged(BR.vdoChecked);
         if (vdoChecked) {
-            {
-                setStoChecked(false);
-                setSt12Checked(false);
-                setSt13Checked(false);
-            }
+            setStoChecked(false);
+            setSt12Checked(false);
+            setSt13Checked(false);
         }
     }
 
@@ -1249,10 +1245,8 @@ public class ActivationModel extends BaseObservable {
         notifyPropertyChanged(BR.vdostoChecked);
         // vdosto clears st12 and st13 but leaves sto and vdo unchanged.
         if (vdostoChecked) {
-            {
-                setSt12Checked(false);
-                setSt13Checked(false);
-            }
+            setSt12Checked(false);
+            setSt13Checked(false);
         }
     }
 
@@ -1323,10 +1317,8 @@ public class ActivationModel extends BaseObservable {
         // This unchecks an and wi, but the counter gates in those setters can still ignore the
         // false value on early calls.
         if (powerlineChecked) {
-            {
-                setAnChecked(false);
-                setWiChecked(false);
-            }
+            setAnChecked(false);
+            setWiChecked(false);
         }
     }
 
@@ -1431,11 +1423,9 @@ public class ActivationModel extends BaseObservable {
         this.dcylceChecked = dcylceChecked;
         notifyPropertyChanged(BR.dcylceChecked);
         // Unchecking clears the voltage, so getGen then sends an empty value.
-        if (!dcylceChecked) {{
+        if (!dcylceChecked) {
             setDcycleValue("");
         }
-    }
-
     }
 
     @Bindable

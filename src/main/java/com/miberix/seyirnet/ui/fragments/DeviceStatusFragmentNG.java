@@ -136,7 +136,7 @@ public class DeviceStatusFragmentNG extends Fragment {
                             // Setting index 1 is ignition, and any value other than "0" counts as
                             // on. With ignition off, the alert card is shown and vehicle_status is
                             // not read, so the vehicle is passed as unlocked.
-                            boolean isIgnition = ((!allRes.getSettingDetails().get(1).getValue().equals("0")) ? true : false);
+                            boolean isIgnition = !allRes.getSettingDetails().get(1).getValue().equals("0");
 
                             boolean isVehicleLocked = false;
                             if (!isIgnition)

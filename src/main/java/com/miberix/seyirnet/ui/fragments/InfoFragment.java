@@ -45,14 +45,14 @@ public class InfoFragment extends DialogFragment {
 
         // View object from layout
         View view = inflater.inflate(R.layout.layout_info_dialog, container, false);
-        Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar);
+        Toolbar toolbar = view.findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_close_white_24dp);
         toolbar.setNavigationOnClickListener(v -> dismiss());
         toolbar.setTitle("Yardım");
         toolbar.setTitleTextColor(Color.WHITE);
 
         // recycler view
-        RecyclerView rvInfos = (RecyclerView) view.findViewById(R.id.rvInfos);
+        RecyclerView rvInfos = view.findViewById(R.id.rvInfos);
         rvInfos.setLayoutManager(new LinearLayoutManager(getContext()));
 
         InfoAdapter infoAdapter = new InfoAdapter(getContext(), position -> {
